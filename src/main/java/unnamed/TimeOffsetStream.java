@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Wraps a sample stream and supports a fixed time offset from the wrapped stream. */
+public final class TimeOffsetStream implements hu5 {
+
+  private final hu5 delegate;
+  private final long offsetUs;
+
+  public TimeOffsetStream(hu5 delegate, long offsetUs) {
+    this.delegate = delegate;
+    this.offsetUs = offsetUs;
+  }
+
+  @Override
+  public boolean isReady() {
+    return delegate.b();
+  }
+
+  @Override
+  public void maybeThrowError() throws xm5 {
+    delegate.f();
+  }
+
+  @Override
+  public int readData(y64 formatHolder, yn4 buffer, int readFlags) {
+    int result = delegate.c(formatHolder, buffer, readFlags);
+    // -4: a buffer was read, so shift its timestamp by the offset
+    if (result == -4) {
+      // Clamped at zero: with x = 1000 and offsetUs = -5000 the result is 0, not -4000.
+      buffer.x = Math.max(0L, buffer.x + offsetUs);
+    }
+    return result;
+  }
+
+  @Override
+  public int seekUs(long positionUs) {
+    // Undoes the read shift: seeking to 10000 with offsetUs 2000 asks the delegate for 8000.
+    return delegate.a(positionUs - offsetUs);
+  }
+}
