@@ -13,17 +13,17 @@ public final class TimeOffsetStream implements hu5 {
 
   @Override
   public boolean isReady() {
-    return delegate.b();
+    return delegate.isReady();
   }
 
   @Override
   public void maybeThrowError() throws xm5 {
-    delegate.f();
+    delegate.maybeThrowError();
   }
 
   @Override
   public int readData(y64 formatHolder, yn4 buffer, int readFlags) {
-    int result = delegate.c(formatHolder, buffer, readFlags);
+    int result = delegate.readData(formatHolder, buffer, readFlags);
     // -4: a buffer was read, so shift its timestamp by the offset
     if (result == -4) {
       // Clamped at zero: with x = 1000 and offsetUs = -5000 the result is 0, not -4000.
@@ -35,6 +35,6 @@ public final class TimeOffsetStream implements hu5 {
   @Override
   public int seekUs(long positionUs) {
     // Undoes the read shift: seeking to 10000 with offsetUs 2000 asks the delegate for 8000.
-    return delegate.a(positionUs - offsetUs);
+    return delegate.seekUs(positionUs - offsetUs);
   }
 }

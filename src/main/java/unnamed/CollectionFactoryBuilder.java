@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ProviderGroupBuilder under the name RendererComponent uses. */
+public final class CollectionFactoryBuilder extends ProviderGroupBuilder {
+
+  CollectionFactoryBuilder(int n) {
+    super(n);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a constant source. */
+public interface ListedProvider extends f05 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a constant source. */
+public interface StaticProvider extends f05 {
+}

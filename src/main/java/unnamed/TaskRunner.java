@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a constant source. */
+public interface TaskRunner extends f05 {
+}

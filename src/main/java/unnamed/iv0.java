@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of DialogHost; declares no members. */
+public class iv0 {
+}

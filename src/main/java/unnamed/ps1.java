@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Told when playback is suspended or resumed. */
+public interface ps1 {
+
+  void setSuspended(boolean state);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** A sample stream's error. */
+public class xm5 extends IOException {
+}

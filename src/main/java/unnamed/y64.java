@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the format of the samples read. */
+public class y64 {
+}
