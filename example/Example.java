@@ -1,5 +1,7 @@
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import unnamed.*;
 
 /** Does the caller's part for the library and prints what comes back. */
@@ -7,6 +9,29 @@ public class Example {
 
   public static void main(String[] args) throws Exception {
     helpers();
+    AppComponent root = root();
+  }
+
+  static AppComponent root() throws Exception {
+    AppComponent root = new AppComponent(new vr2(null), new au2(), new tm4(), new fi(), new za0());
+    CountDownLatch done = new CountDownLatch(2);
+    root.executor().execute(() -> {
+      System.out.println("root: executor ran a task on " + Thread.currentThread().getName());
+      done.countDown();
+    });
+    root.scheduledExecutor().schedule(() -> {
+      System.out.println("root: scheduler ran a task after 10 ms");
+      done.countDown();
+    }, 10, TimeUnit.MILLISECONDS);
+    done.await();
+    m33 first = root.createMessenger();
+    m33 second = root.createMessenger();
+    System.out.println("root: two messengers " + (first != second ? "differ" : "are one")
+        + ", share scheduler " + (first.a == second.a) + " and client " + (first.b == second.b));
+    du2 engine = root.createDuPrimary();
+    System.out.println("root: engine built from " + engine.a.length + " inputs, the same each call "
+        + (engine == root.createDuPrimary()));
+    return root;
   }
 
   static void helpers() throws xm5 {

@@ -270,7 +270,7 @@ public final class AppComponent extends ur2 {
     List collectionProviders = Collections.emptyList();
     List individualProviders = new ArrayList<>(1);
     individualProviders.add(accountProvider);
-    this.listProvider = new d05(collectionProviders, individualProviders);
+    this.listProvider = new d05(individualProviders, collectionProviders);
     this.listWrapper = new v53(listProvider);
     // Built before databaseProvider, validatorProvider, streamProvider and cursorProvider, which
     // all take it.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A scope of the root; its own graph is not in this code, so it holds what it is built from. */
+public final class f24 {
+
+  public final AppComponent a;
+
+  public f24(AppComponent a) {
+    this.a = a;
+  }
+}
