@@ -1,5 +1,6 @@
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import unnamed.*;
@@ -10,6 +11,31 @@ public class Example {
   public static void main(String[] args) throws Exception {
     helpers();
     AppComponent root = root();
+    graphs(root);
+  }
+
+  static void graphs(AppComponent root) {
+    ComponentGraph graph = new ComponentGraph(root, new tm4(), new k72(), new k72(), new om2(),
+        new j53(new d04()), new y03(), new m14(), new n04(), new tz3());
+    System.out.println("component graph: a() " + of(graph.a(), graph.a().a) + ", c() "
+        + loader(graph.c()) + ", d() " + graph.d() + ", e() " + of(graph.e(), graph.e().a)
+        + ", h() " + of(graph.h(), graph.h().a) + ", b(...) "
+        + graph.b(root.createF24(), new j73(), new lw0()));
+    AdRendererModule renderer = new AdRendererModule(root, new tm4(), new k72(), new k72(),
+        new om2(), new j53(new d04()), new y03(), new m14(), new n04(), new tz3());
+    System.out.println("ad renderer module: a() " + of(renderer.a(), renderer.a().a) + ", b() "
+        + loader(renderer.b()) + ", d() " + renderer.d() + ", e() "
+        + of(renderer.e(), renderer.e().a) + ", h() " + of(renderer.h(), renderer.h().a)
+        + ", f(...) " + renderer.f(root.createF24(), new ld3()));
+  }
+
+  /** A product and the number of values it was built from. */
+  static String of(Object product, Object[] values) {
+    return product.getClass().getSimpleName() + " of " + values.length + " values";
+  }
+
+  static String loader(n13 loader) {
+    return of(loader, loader.a) + " with " + ((Set) loader.a[1]).size() + " listeners";
   }
 
   static AppComponent root() throws Exception {
@@ -29,7 +55,7 @@ public class Example {
     System.out.println("root: two messengers " + (first != second ? "differ" : "are one")
         + ", share scheduler " + (first.a == second.a) + " and client " + (first.b == second.b));
     du2 engine = root.createDuPrimary();
-    System.out.println("root: engine built from " + engine.a.length + " inputs, the same each call "
+    System.out.println("root: engine " + of(engine, engine.a) + ", the same each call "
         + (engine == root.createDuPrimary()));
     return root;
   }

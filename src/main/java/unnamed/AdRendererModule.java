@@ -16,7 +16,7 @@ public final class AdRendererModule extends md3 {
      * container, clock and settings are kept as fields because the overrides below read them after
      * construction.
      */
-    public final ys2 container;
+    public final AppComponent container;
     public final y03 clock;
     public final j53 settings;
     public final f05 clockProvider;
@@ -221,7 +221,7 @@ public final class AdRendererModule extends md3 {
      * its assignment is still null, so moving a line above one it reads would hand null to that
      * provider.
      */
-    public AdRendererModule(ys2 container, tm4 sourceModule, k72 firstListenerModule, k72 secondListenerModule, om2 adapterModule, j53 settings, y03 clock, m14 extraModule, n04 requestInfo, tz3 taskInfo) {
+    public AdRendererModule(AppComponent container, tm4 sourceModule, k72 firstListenerModule, k72 secondListenerModule, om2 adapterModule, j53 settings, y03 clock, m14 extraModule, n04 requestInfo, tz3 taskInfo) {
         this.container = container;
         this.clock = clock;
         this.settings = settings;
@@ -230,23 +230,23 @@ public final class AdRendererModule extends md3 {
         // set and several signal providers, all of which read it.
         this.clockTimestampProvider = new k63(this.clockProvider, 12);
         // Providers that are not yet wz4 instances get wrapped in one.
-        mx3 session = new mx3(container.G, 5);
+        mx3 session = new mx3(container.analyticsProvider, 5);
         // The cast to Object lets the instanceof test compile whatever the static type of session
         // is. The branches are the reverse of the negated form used below, but the value is
         // wrapped in the same case.
         this.sessionProvider = (Object) session instanceof wz4 ? session : new wz4(session);
         f05 sharedState = li3.a;
         this.sharedStateProvider = !(sharedState instanceof wz4) ? new wz4(sharedState) : sharedState;
-        f05 requestParams = new o83(container.A, container.f0, this.clockProvider, this.sharedStateProvider, this.clockTimestampProvider, 6);
+        f05 requestParams = new o83(container.userStoreProvider, container.fileCacheProvider, this.clockProvider, this.sharedStateProvider, this.clockTimestampProvider, 6);
         this.requestParamsProvider = !(requestParams instanceof wz4) ? new wz4(requestParams) : requestParams;
         // This one executor instance is passed to every provider below that takes an executor.
         qs2 executor = z34.a;
-        this.requestPipelineProvider = new yi3(container.S, container.i, container.j, this.clockProvider, executor, this.clockTimestampProvider, this.sessionProvider, this.requestParamsProvider);
-        this.contextInfoProvider = new mi3(container.i);
+        this.requestPipelineProvider = new yi3(container.pluginProvider, container.contextHolder, container.clockProvider, this.clockProvider, executor, this.clockTimestampProvider, this.sessionProvider, this.requestParamsProvider);
+        this.contextInfoProvider = new mi3(container.contextHolder);
         this.clockDelayProvider = new k63(this.clockProvider, 11);
         f05 adState = ri3.a;
         this.adStateProvider = !(adState instanceof wz4) ? new wz4(adState) : adState;
-        f05 stateTracker = new o83(container.i, this.contextInfoProvider, container.j, this.clockDelayProvider, this.adStateProvider, 5);
+        f05 stateTracker = new o83(container.contextHolder, this.contextInfoProvider, container.clockProvider, this.clockDelayProvider, this.adStateProvider, 5);
         this.stateTrackerProvider = !(stateTracker instanceof wz4) ? new wz4(stateTracker) : stateTracker;
         f05 signalsStage = me3.a;
         this.signalsStageProvider = !(signalsStage instanceof wz4) ? new wz4(signalsStage) : signalsStage;
@@ -268,7 +268,7 @@ public final class AdRendererModule extends md3 {
         stages.add(af3.a);
         stages.add(bf3.a);
         this.stageSetProvider = new d05(stages, emptyStages);
-        f05 stageHandler = new s91(this.requestParamsProvider, this.stageSetProvider, this.container.s, 29);
+        f05 stageHandler = new s91(this.requestParamsProvider, this.stageSetProvider, this.container.clientProvider, 29);
         this.stageHandlerProvider = !(stageHandler instanceof wz4) ? new wz4(stageHandler) : stageHandler;
         // One state listener is added, matching the capacity of 1. The second list is empty, as
         // for the stages.
@@ -282,14 +282,14 @@ public final class AdRendererModule extends md3 {
         this.stateListenerProvider = !(stateListener instanceof wz4) ? new wz4(stateListener) : stateListener;
         f05 stateHandler = new s91(this.stageHandlerProvider, executor, this.stateListenerProvider, 28);
         this.stateHandlerProvider = !(stateHandler instanceof wz4) ? new wz4(stateHandler) : stateHandler;
-        f05 adapterSettings = new lj2(this.container.g0, this.container.S, 22);
+        f05 adapterSettings = new lj2(this.container.backupProvider, this.container.pluginProvider, 22);
         this.adapterSettingsProvider = !(adapterSettings instanceof wz4) ? new wz4(adapterSettings) : adapterSettings;
         this.adapterListenerProvider = new qf3(adapterModule, this.adapterSettingsProvider, executor, 8);
         f05 networkState = hl3.a;
         this.networkStateProvider = !(networkState instanceof wz4) ? new wz4(networkState) : networkState;
-        this.contextStatusProvider = new bl3(this.container.i);
-        this.connectivityProvider = new el3(this.contextStatusProvider, this.container.r);
-        this.connectivityMonitorProvider = new jl3(this.connectivityProvider, this.container.h0);
+        this.contextStatusProvider = new bl3(this.container.contextHolder);
+        this.connectivityProvider = new el3(this.contextStatusProvider, this.container.ioExecutorProvider);
+        this.connectivityMonitorProvider = new jl3(this.connectivityProvider, this.container.handlerProvider);
         this.networkMonitorProvider = new sl3(this.networkStateProvider, this.connectivityMonitorProvider);
         f05 networkListener = new zk3(this.networkMonitorProvider, executor, 1);
         this.networkListenerProvider = !(networkListener instanceof wz4) ? new wz4(networkListener) : networkListener;
@@ -306,26 +306,26 @@ public final class AdRendererModule extends md3 {
         listeners.add(this.networkListenerProvider);
         this.listenerSetProvider = new d05(listeners, listenerCollections);
         this.listenerDispatcherProvider = new u44(this.listenerSetProvider);
-        f05 eventDispatcher = new kh3(executor, this.container.o, this.listenerDispatcherProvider, 18);
+        f05 eventDispatcher = new kh3(executor, this.container.schedulerProvider, this.listenerDispatcherProvider, 18);
         this.eventDispatcherProvider = !(eventDispatcher instanceof wz4) ? new wz4(eventDispatcher) : eventDispatcher;
-        this.appMeasurementNpaProvider = new pz2(this.container.p0, 9);
+        this.appMeasurementNpaProvider = new pz2(this.container.workerFactory, 9);
         // One put follows, the same count passed to mv4.f.
         LinkedHashMap npaSettings = new LinkedHashMap<>(mv4.f(1));
         // The key is stored exactly as written here and in settingsMap below. A LinkedHashMap
         // lookup matches keys with equals, so a reader must use the same text.
         npaSettings.put("setAppMeasurementNPA", this.appMeasurementNpaProvider);
         this.npaSettingsMapProvider = new a05(npaSettings);
-        f05 clockContext = new cs2(clock, this.container.i);
+        f05 clockContext = new cs2(clock, this.container.contextHolder);
         this.clockContextProvider = !(clockContext instanceof wz4) ? new wz4(clockContext) : clockContext;
         this.cookieProvider = new pz2(this.clockContextProvider, 10);
-        this.renderInBrowserProvider = new pz2(this.container.o0, 8);
-        f05 contentUrlOptedOut = new pz2(this.container.h0, 3);
+        this.renderInBrowserProvider = new pz2(this.container.cleanerProvider, 8);
+        f05 contentUrlOptedOut = new pz2(this.container.handlerProvider, 3);
         this.contentUrlOptedOutProvider = !(contentUrlOptedOut instanceof wz4) ? new wz4(contentUrlOptedOut) : contentUrlOptedOut;
-        this.contentVerticalOptedOutProvider = new pz2(this.container.h0, 4);
-        this.appMeasurementConsentConfigProvider = new pz2(this.container.i, 7);
-        this.inspectorGestureProvider = new pz2(this.container.P, 5);
-        this.testModeProvider = new pz2(this.container.P, 11);
-        this.policyViolationsProvider = new pz2(this.container.P, 6);
+        this.contentVerticalOptedOutProvider = new pz2(this.container.handlerProvider, 4);
+        this.appMeasurementConsentConfigProvider = new pz2(this.container.contextHolder, 7);
+        this.inspectorGestureProvider = new pz2(this.container.notifierProvider, 5);
+        this.testModeProvider = new pz2(this.container.notifierProvider, 11);
+        this.policyViolationsProvider = new pz2(this.container.notifierProvider, 6);
         // Eight puts follow, the same count passed to mv4.f. A repeated key in a LinkedHashMap
         // would replace the earlier provider rather than add a ninth entry.
         LinkedHashMap settingsMap = new LinkedHashMap<>(mv4.f(8));
@@ -339,14 +339,14 @@ public final class AdRendererModule extends md3 {
         settingsMap.put("setPolicyViolations", this.policyViolationsProvider);
         this.settingsMapProvider = new a05(settingsMap);
         this.adSettingsProvider = new wu2(this.npaSettingsMapProvider, this.settingsMapProvider);
-        this.offlineConfigProvider = new uo3(this.container.q0, this.container.u, this.container.X, this.container.p);
+        this.offlineConfigProvider = new uo3(this.container.cryptoProvider, this.container.dispatcherProvider, this.container.resolverProvider, this.container.sessionProvider);
         k63 sharedStateWatcher = new k63(this.sharedStateProvider, 18);
         // This uses the same Object cast as session. sharedStateWatcherProvider is later passed to
         // adLoader, the render pipeline and the facade, so it has to be assigned before them.
         this.sharedStateWatcherProvider = (Object) sharedStateWatcher instanceof wz4 ? sharedStateWatcher : new wz4(sharedStateWatcher);
-        f05 adLoader = new kx2(settings, this.container.s, this.offlineConfigProvider, this.sharedStateWatcherProvider, this.container.W);
+        f05 adLoader = new kx2(settings, this.container.clientProvider, this.offlineConfigProvider, this.sharedStateWatcherProvider, this.container.validatorProvider);
         this.adLoaderProvider = !(adLoader instanceof wz4) ? new wz4(adLoader) : adLoader;
-        hs3 requestContext = new hs3(this.container.i, this.container.f0, 7);
+        hs3 requestContext = new hs3(this.container.contextHolder, this.container.fileCacheProvider, 7);
         this.requestContextProvider = (Object) requestContext instanceof wz4 ? requestContext : new wz4(requestContext);
         this.firstAdListenerProvider = new ds2(firstListenerModule, this.requestContextProvider);
         // The requestInfo constructor argument becomes a provider here. requestStateProvider reads
@@ -356,15 +356,15 @@ public final class AdRendererModule extends md3 {
         this.requestStateProvider = !(requestState instanceof wz4) ? new wz4(requestState) : requestState;
         f05 requestStateListener = new bs2(this.requestStateProvider, executor, 18);
         this.requestStateListenerProvider = !(requestStateListener instanceof wz4) ? new wz4(requestStateListener) : requestStateListener;
-        f05 paramsWatcher = new lj2(this.requestParamsProvider, this.container.A, 21);
+        f05 paramsWatcher = new lj2(this.requestParamsProvider, this.container.userStoreProvider, 21);
         this.paramsWatcherProvider = !(paramsWatcher instanceof wz4) ? new wz4(paramsWatcher) : paramsWatcher;
-        f05 stateMonitor = new kh3(this.stateWatcherProvider, this.container.p, this.container.f0, 3);
+        f05 stateMonitor = new kh3(this.stateWatcherProvider, this.container.sessionProvider, this.container.fileCacheProvider, 3);
         this.stateMonitorProvider = !(stateMonitor instanceof wz4) ? new wz4(stateMonitor) : stateMonitor;
         f05 paramsListener = new s91(this.paramsWatcherProvider, executor, this.stateMonitorProvider, 26);
         this.paramsListenerProvider = !(paramsListener instanceof wz4) ? new wz4(paramsListener) : paramsListener;
         this.adapterObserverProvider = new qf3(adapterModule, this.adapterSettingsProvider, executor, 1);
         this.configListenerProvider = new k53(settings, 5);
-        f05 timestampTracker = new kh3(this.container.P, this.clockProvider, this.sharedStateProvider, 0);
+        f05 timestampTracker = new kh3(this.container.notifierProvider, this.clockProvider, this.sharedStateProvider, 0);
         this.timestampTrackerProvider = !(timestampTracker instanceof wz4) ? new wz4(timestampTracker) : timestampTracker;
         this.timestampListenerProvider = new bs2(this.timestampTrackerProvider, executor, 26);
         this.contextSnapshotProvider = new ji3(this.clockContextProvider);
@@ -372,56 +372,56 @@ public final class AdRendererModule extends md3 {
         this.contextTrackerProvider = !(contextTracker instanceof wz4) ? new wz4(contextTracker) : contextTracker;
         f05 dispatchContext = new lj2(this.eventDispatcherProvider, this.clockContextProvider, 25);
         this.dispatchContextProvider = !(dispatchContext instanceof wz4) ? new wz4(dispatchContext) : dispatchContext;
-        f05 requestTimer = new s91(this.container.s, this.container.f0, this.clockProvider, 11);
+        f05 requestTimer = new s91(this.container.clientProvider, this.container.fileCacheProvider, this.clockProvider, 11);
         this.requestTimerProvider = !(requestTimer instanceof wz4) ? new wz4(requestTimer) : requestTimer;
-        f05 requestTiming = new lj2(this.container.s, this.requestTimerProvider, 4);
+        f05 requestTiming = new lj2(this.container.clientProvider, this.requestTimerProvider, 4);
         this.requestTimingProvider = !(requestTiming instanceof wz4) ? new wz4(requestTiming) : requestTiming;
         this.timedClockProvider = new a13(clock, this.requestTimingProvider);
-        this.requestTimingSignalProvider = new m03(this.timedClockProvider, this.container.z, this.requestTimingProvider, this.requestContextProvider, this.clockProvider, this.requestParamsProvider, 3);
-        this.configSignalProvider = new yz1(this.container.k0, this.clockProvider, this.container.i, this.container.e0, 21);
-        this.clockSignalProvider = new zk3(this.container.s, this.clockProvider, 3);
+        this.requestTimingSignalProvider = new m03(this.timedClockProvider, this.container.storageProvider, this.requestTimingProvider, this.requestContextProvider, this.clockProvider, this.requestParamsProvider, 3);
+        this.configSignalProvider = new yz1(this.container.keyProvider, this.clockProvider, this.container.contextHolder, this.container.viewerProvider, 21);
+        this.clockSignalProvider = new zk3(this.container.clientProvider, this.clockProvider, 3);
         // The only timestamp source is clockTimestampProvider, so the list has capacity 1 and an
         // empty second list.
         List timestampSources = new ArrayList<>(1);
         List emptyTimestampSources = Collections.emptyList();
         timestampSources.add(this.clockTimestampProvider);
         this.timestampSetProvider = new d05(timestampSources, emptyTimestampSources);
-        this.timestampSignalProvider = new kh3(executor, this.container.i, this.timestampSetProvider, 11);
-        this.environmentSignalProvider = new yz1(executor, this.container.v, this.container.H, this.container.l0, 22);
+        this.timestampSignalProvider = new kh3(executor, this.container.contextHolder, this.timestampSetProvider, 11);
+        this.environmentSignalProvider = new yz1(executor, this.container.pageLoaderProvider, this.container.databaseProvider, this.container.headerProvider, 22);
         this.contextSignalProvider = new hs3(this.clockContextProvider, executor, 2);
         this.timestampSetSignalProvider = new k63(this.timestampSetProvider, 23);
         this.clockStatusProvider = new z03(clock);
         this.clockStatusSignalProvider = new zk3(executor, this.clockStatusProvider, 10);
-        this.appSignalProvider = new zk3(this.container.i, executor, 7);
+        this.appSignalProvider = new zk3(this.container.contextHolder, executor, 7);
         this.contextTrackerSignalProvider = new hs3(this.contextSnapshotProvider, this.contextTrackerProvider, 4);
         this.requestInfoSignalProvider = new k63(this.requestInfoProvider, 28);
-        this.timingContextSignalProvider = new yz1(executor, this.clockProvider, this.container.j, this.container.f0, 23);
-        this.appDetailSignalProvider = new zk3(executor, this.container.i, 5);
-        f05 cachedData = new kh3(this.container.T, this.container.i, executor, 2);
+        this.timingContextSignalProvider = new yz1(executor, this.clockProvider, this.container.clockProvider, this.container.fileCacheProvider, 23);
+        this.appDetailSignalProvider = new zk3(executor, this.container.contextHolder, 5);
+        f05 cachedData = new kh3(this.container.exporterProvider, this.container.contextHolder, executor, 2);
         this.cachedDataProvider = !(cachedData instanceof wz4) ? new wz4(cachedData) : cachedData;
         this.cachedDataSignalProvider = new hs3(this.cachedDataProvider, executor, 0);
-        this.contextConfigSignalProvider = new kh3(executor, this.container.i, this.container.j, 13);
-        this.appStateSignalProvider = new hs3(executor, this.container.i, 6);
+        this.contextConfigSignalProvider = new kh3(executor, this.container.contextHolder, this.container.clockProvider, 13);
+        this.appStateSignalProvider = new hs3(executor, this.container.contextHolder, 6);
         this.executorSignalProvider = new k63(executor, 27);
-        this.sharedResourceSignalProvider = new kh3(this.container.I, executor, this.container.i, 12);
+        this.sharedResourceSignalProvider = new kh3(this.container.dialogProvider, executor, this.container.contextHolder, 12);
         this.executorStateSignalProvider = new k63(executor, 26);
-        this.optionSignalProvider = new zk3(executor, this.container.o0, 9);
-        this.runtimeSignalProvider = new zk3(executor, this.container.e0, 4);
-        k63 sharedDevice = new k63(this.container.v, 19);
+        this.optionSignalProvider = new zk3(executor, this.container.cleanerProvider, 9);
+        this.runtimeSignalProvider = new zk3(executor, this.container.viewerProvider, 4);
+        k63 sharedDevice = new k63(this.container.pageLoaderProvider, 19);
         this.sharedDeviceProvider = (Object) sharedDevice instanceof wz4 ? sharedDevice : new wz4(sharedDevice);
-        this.compositeSignalProvider = new wd3(executor, this.container.o, this.clockTimestampProvider, this.container.x, this.clockContextProvider, this.clockProvider, this.sharedDeviceProvider, this.container.v, 1);
-        this.appInfoSignalProvider = new zk3(executor, this.container.i, 11);
+        this.compositeSignalProvider = new wd3(executor, this.container.schedulerProvider, this.clockTimestampProvider, this.container.parserProvider, this.clockContextProvider, this.clockProvider, this.sharedDeviceProvider, this.container.pageLoaderProvider, 1);
+        this.appInfoSignalProvider = new zk3(executor, this.container.contextHolder, 11);
         // taskInfo is wrapped the same way, and taskSignalProvider reads it on the next line.
         this.taskInfoProvider = yz4.c(taskInfo);
         this.taskSignalProvider = new k63(this.taskInfoProvider, 24);
         this.adStateSignalProvider = new hs3(this.adStateProvider, this.sharedStateProvider, 5);
-        this.timedSignalProvider = new yz1(executor, this.container.J, this.clockProvider, this.clockTimestampProvider, 25);
-        this.trackedValueSignalProvider = new hs3(executor, this.container.P, 3);
-        this.requestSignalProvider = new m03(executor, this.container.o, this.clockTimestampProvider, this.clockContextProvider, this.clockProvider, this.container.S, 4);
+        this.timedSignalProvider = new yz1(executor, this.container.loggerProvider, this.clockProvider, this.clockTimestampProvider, 25);
+        this.trackedValueSignalProvider = new hs3(executor, this.container.notifierProvider, 3);
+        this.requestSignalProvider = new m03(executor, this.container.schedulerProvider, this.clockTimestampProvider, this.clockContextProvider, this.clockProvider, this.container.pluginProvider, 4);
         this.clockTimeSignalProvider = new zk3(executor, this.clockProvider, 8);
-        this.resourceSignalProvider = new yz1(this.container.i, this.container.e0, this.container.o, executor, 24);
-        this.timedStateSignalProvider = new kh3(executor, this.clockProvider, this.container.d0, 10);
-        this.contextStateSignalProvider = new k63(this.container.i, 22);
+        this.resourceSignalProvider = new yz1(this.container.contextHolder, this.container.viewerProvider, this.container.schedulerProvider, executor, 24);
+        this.timedStateSignalProvider = new kh3(executor, this.clockProvider, this.container.tracerProvider, 10);
+        this.contextStateSignalProvider = new k63(this.container.contextHolder, 22);
         // Capacity 34 matches the 34 adds below, so the list never has to grow. Update both when a
         // source is added or dropped. The entries reach d05 in this order.
         List signalSources = new ArrayList<>(34);
@@ -441,11 +441,11 @@ public final class AdRendererModule extends md3 {
         signalSources.add(this.appDetailSignalProvider);
         signalSources.add(this.cachedDataSignalProvider);
         signalSources.add(this.contextConfigSignalProvider);
-        // container.k0 is added here as a source in its own right, and it also feeds
+        // container.keyProvider is added here as a source in its own right, and it also feeds
         // configSignalProvider above.
-        signalSources.add(this.container.k0);
+        signalSources.add(this.container.keyProvider);
         signalSources.add(this.appStateSignalProvider);
-        signalSources.add(this.container.n0);
+        signalSources.add(this.container.indexProvider);
         signalSources.add(this.executorSignalProvider);
         signalSources.add(this.sharedResourceSignalProvider);
         signalSources.add(this.executorStateSignalProvider);
@@ -463,12 +463,12 @@ public final class AdRendererModule extends md3 {
         signalSources.add(this.timedStateSignalProvider);
         signalSources.add(this.contextStateSignalProvider);
         this.signalSourcesProvider = new d05(signalSources, emptySignalSources);
-        this.signalCollectorProvider = new wv3(this.container.i, executor, this.signalSourcesProvider, this.sessionProvider, this.container.X);
-        // ys2.A is called again for each provider that needs it: here, on the next two lines and
-        // in responseDataProvider.
-        this.signalPipelineProvider = new v03(this.eventDispatcherProvider, this.container.j, this.contextSnapshotProvider, this.contextInfoProvider, ki3.a, this.contextTrackerProvider, this.dispatchContextProvider, ys2.A(this.container), this.adStateProvider, this.signalCollectorProvider);
-        this.signalLoaderProvider = new nl3(ys2.N(this.container), this.signalPipelineProvider, this.networkStateProvider, this.connectivityProvider, ys2.A(this.container));
-        this.signalTaskProvider = wz4.c(new lj2(this.signalLoaderProvider, ys2.A(this.container), 29));
+        this.signalCollectorProvider = new wv3(this.container.contextHolder, executor, this.signalSourcesProvider, this.sessionProvider, this.container.resolverProvider);
+        // AppComponent.getHandlerProvider is called again for each provider that needs it: here, on
+        // the next two lines and in responseDataProvider.
+        this.signalPipelineProvider = new v03(this.eventDispatcherProvider, this.container.clockProvider, this.contextSnapshotProvider, this.contextInfoProvider, ki3.a, this.contextTrackerProvider, this.dispatchContextProvider, AppComponent.getHandlerProvider(this.container), this.adStateProvider, this.signalCollectorProvider);
+        this.signalLoaderProvider = new nl3(AppComponent.getContextHolder(this.container), this.signalPipelineProvider, this.networkStateProvider, this.connectivityProvider, AppComponent.getHandlerProvider(this.container));
+        this.signalTaskProvider = wz4.c(new lj2(this.signalLoaderProvider, AppComponent.getHandlerProvider(this.container), 29));
         this.signalTaskListenerProvider = wz4.c(new zk3(this.signalTaskProvider, executor, 0));
         // The two sizes given to d05.b equal the o and m calls that follow: five o calls and two m
         // calls here. Keep them in step when a listener is added or removed.
@@ -486,25 +486,25 @@ public final class AdRendererModule extends md3 {
         this.loadEventDispatcherProvider = wz4.c(new ds2(settings, this.loadListenersProvider));
         this.clockSourceProvider = new b13(clock);
         this.sharedCacheProvider = wz4.c(p14.a);
-        this.adRequestProvider = wz4.c(new cy0(this.adLoaderProvider, ys2.d0(this.container), this.timedClockProvider, ys2.c0(this.container), this.clockContextProvider, this.clockSourceProvider, this.sharedCacheProvider, ys2.M(this.container), ys2.Q(this.container), 3));
+        this.adRequestProvider = wz4.c(new cy0(this.adLoaderProvider, AppComponent.getClockProvider(this.container), this.timedClockProvider, AppComponent.getStorageProvider(this.container), this.clockContextProvider, this.clockSourceProvider, this.sharedCacheProvider, AppComponent.getClientProvider(this.container), AppComponent.getExporterProvider(this.container), 3));
         // thirdPartyAdapter, rtbAdapter, rewardedAdapter and firstPartyRenderer read selfProvider,
         // so it sits above all of them.
         this.selfProvider = yz4.b(self);
-        this.thirdPartyAdapterProvider = new kh3(this.clockContextProvider, ys2.E(this.container), this.selfProvider, 9);
-        this.thirdPartyLoaderProvider = new wp3(this.eventDispatcherProvider, ys2.T(this.container), ys2.W(this.container), this.thirdPartyAdapterProvider);
-        this.rtbAdapterProvider = new kh3(this.clockContextProvider, ys2.E(this.container), this.selfProvider, 8);
-        this.rtbLoaderProvider = new wp3(this.eventDispatcherProvider, ys2.T(this.container), ys2.V(this.container), this.rtbAdapterProvider);
+        this.thirdPartyAdapterProvider = new kh3(this.clockContextProvider, AppComponent.getExecutorProvider(this.container), this.selfProvider, 9);
+        this.thirdPartyLoaderProvider = new wp3(this.eventDispatcherProvider, AppComponent.getHostProvider(this.container), AppComponent.getFileLoaderProvider(this.container), this.thirdPartyAdapterProvider);
+        this.rtbAdapterProvider = new kh3(this.clockContextProvider, AppComponent.getExecutorProvider(this.container), this.selfProvider, 8);
+        this.rtbLoaderProvider = new wp3(this.eventDispatcherProvider, AppComponent.getHostProvider(this.container), AppComponent.getShareProvider(this.container), this.rtbAdapterProvider);
         this.thirdPartyRendererProvider = new s91(this.thirdPartyLoaderProvider, this.rtbLoaderProvider, this.clockProvider, 24);
         this.rewardedAdapterProvider = new ep3(this.clockContextProvider, this.selfProvider);
         this.rewardedStateProvider = new np3(this.sharedDeviceProvider);
-        this.rtbRendererRewardedProvider = new yz1(this.eventDispatcherProvider, ys2.T(this.container), this.rewardedAdapterProvider, this.rewardedStateProvider, 11);
-        this.firstPartyContextProvider = wz4.c(new yz1(ys2.N(this.container), ys2.Z(this.container), ys2.P(this.container), this.sessionProvider, 0));
-        this.firstPartyConfigProvider = new pz2(ys2.Y(this.container), 17);
-        this.firstPartyLoaderProvider = wz4.c(new wd3(ku2.a, this.clockContextProvider, ys2.Q(this.container), this.firstPartyContextProvider, ys2.d0(this.container), ys2.K(this.container), this.stateTrackerProvider, this.firstPartyConfigProvider, 0));
-        this.firstPartyRendererProvider = new vc3(this.clockContextProvider, ys2.d0(this.container), this.clockProvider, ys2.E(this.container), this.selfProvider, this.firstPartyLoaderProvider, r52.a, 6);
+        this.rtbRendererRewardedProvider = new yz1(this.eventDispatcherProvider, AppComponent.getHostProvider(this.container), this.rewardedAdapterProvider, this.rewardedStateProvider, 11);
+        this.firstPartyContextProvider = wz4.c(new yz1(AppComponent.getContextHolder(this.container), AppComponent.getSchedulerProvider(this.container), AppComponent.getSyncProvider(this.container), this.sessionProvider, 0));
+        this.firstPartyConfigProvider = new pz2(AppComponent.getTrackerProvider(this.container), 17);
+        this.firstPartyLoaderProvider = wz4.c(new wd3(ku2.a, this.clockContextProvider, AppComponent.getExporterProvider(this.container), this.firstPartyContextProvider, AppComponent.getClockProvider(this.container), AppComponent.getImporterProvider(this.container), this.stateTrackerProvider, this.firstPartyConfigProvider, 0));
+        this.firstPartyRendererProvider = new vc3(this.clockContextProvider, AppComponent.getClockProvider(this.container), this.clockProvider, AppComponent.getExecutorProvider(this.container), this.selfProvider, this.firstPartyLoaderProvider, r52.a, 6);
         this.clockRecursionProvider = new d13(clock);
         this.configRecursionProvider = new p53(settings);
-        this.recursiveRendererProvider = new kh3(ys2.C(this.container), this.clockRecursionProvider, this.configRecursionProvider, 7);
+        this.recursiveRendererProvider = new kh3(AppComponent.getPluginProvider(this.container), this.clockRecursionProvider, this.configRecursionProvider, 7);
         // a05.b is given 4, one for each named renderer added below.
         zz4 renderers = a05.b(4);
         renderers.b("ThirdPartyRenderer", this.thirdPartyRendererProvider);
@@ -515,7 +515,7 @@ public final class AdRendererModule extends md3 {
         this.rendererRegistryProvider = wz4.c(new pz2(this.rendererMapProvider, 15));
         // This reads the load dispatcher, the ad request and the renderer registry, so it has to
         // come after all three are assigned.
-        this.renderPipelineProvider = new xo3(ys2.N(this.container), this.eventDispatcherProvider, this.adLoaderProvider, this.loadEventDispatcherProvider, this.adRequestProvider, ys2.J(this.container), this.rendererRegistryProvider, executor, ys2.Z(this.container), this.sharedStateWatcherProvider, this.sessionProvider);
+        this.renderPipelineProvider = new xo3(AppComponent.getContextHolder(this.container), this.eventDispatcherProvider, this.adLoaderProvider, this.loadEventDispatcherProvider, this.adRequestProvider, AppComponent.getValidatorProvider(this.container), this.rendererRegistryProvider, executor, AppComponent.getSchedulerProvider(this.container), this.sharedStateWatcherProvider, this.sessionProvider);
         this.sourceListenerProvider = new d03(sourceModule, this.requestTimingProvider, 2);
         this.requestStateHandlerProvider = wz4.c(new bs2(this.requestStateProvider, executor, 19));
         // Two o calls and no m calls follow, matching d05.b(2, 0).
@@ -526,25 +526,25 @@ public final class AdRendererModule extends md3 {
         this.renderEventDispatcherProvider = wz4.c(new pz2(this.renderListenersProvider, 29));
         // yz4.c is given null here, so the provider passed to eu2 in this position supplies null.
         this.nullInstanceProvider = yz4.c(null);
-        this.responseParserProvider = new kj3(ys2.N(this.container));
-        this.responseContextProvider = new cy0(ys2.N(this.container), ys2.E(this.container), executor, ss2.a, ys2.b0(this.container), ys2.S(this.container), ys2.L(this.container), ps2.a, ys2.O(this.container), 2);
+        this.responseParserProvider = new kj3(AppComponent.getContextHolder(this.container));
+        this.responseContextProvider = new cy0(AppComponent.getContextHolder(this.container), AppComponent.getExecutorProvider(this.container), executor, ss2.a, AppComponent.getThumbProvider(this.container), AppComponent.getStreamProvider(this.container), AppComponent.getFetcherProvider(this.container), ps2.a, AppComponent.getAnalyticsProvider(this.container), 2);
         this.responseHandlerProvider = new wj3(executor, this.responseParserProvider, this.responseContextProvider);
         this.contextResponseProvider = new qi3(this.clockContextProvider);
         this.responseTransformerProvider = new hi3(b44.a, executor, this.contextResponseProvider, this.responseContextProvider);
-        this.responseProcessorProvider = new vc3(ys2.N(this.container), this.clockProvider, this.responseTransformerProvider, executor, ys2.Z(this.container), this.networkStateProvider, this.sessionProvider, 2);
+        this.responseProcessorProvider = new vc3(AppComponent.getContextHolder(this.container), this.clockProvider, this.responseTransformerProvider, executor, AppComponent.getSchedulerProvider(this.container), this.networkStateProvider, this.sessionProvider, 2);
         // A single processor is added, matching c05.b(1).
         b05 responseProcessors = c05.b(1);
         responseProcessors.b(this.responseProcessorProvider);
         this.responseProcessorsProvider = responseProcessors.c();
         this.sourceHandlerProvider = new c03(sourceModule, this.requestTimingProvider, 2);
         this.requestStateCallbackProvider = wz4.c(new bs2(this.requestStateProvider, executor, 20));
-        this.responseDataProvider = wz4.c(new m03(ys2.N(this.container), this.clockProvider, ys2.d0(this.container), ys2.A(this.container), ys2.B(this.container), ys2.O(this.container), 0));
+        this.responseDataProvider = wz4.c(new m03(AppComponent.getContextHolder(this.container), this.clockProvider, AppComponent.getClockProvider(this.container), AppComponent.getHandlerProvider(this.container), AppComponent.getDatabaseProvider(this.container), AppComponent.getAnalyticsProvider(this.container), 0));
         this.secondAdListenerProvider = wz4.c(new cs2(secondListenerModule, this.responseDataProvider));
         this.paramsHandlerProvider = wz4.c(new s91(this.paramsWatcherProvider, executor, this.stateMonitorProvider, 25));
         this.adapterHandlerProvider = new qf3(adapterModule, this.adapterSettingsProvider, executor, 4);
         this.configHandlerProvider = new k53(settings, 14);
         this.timestampResponseListenerProvider = new lj2(this.timestampTrackerProvider, executor, 23);
-        this.responseStoreProvider = new mj3(ys2.N(this.container), ys2.a0(this.container));
+        this.responseStoreProvider = new mj3(AppComponent.getContextHolder(this.container), AppComponent.getDialogProvider(this.container));
         this.responseStoreListenerProvider = wz4.c(new bs2(this.responseStoreProvider, executor, 28));
         // Six o calls and two m calls follow, matching d05.b(6, 2).
         gy2 responseListeners = d05.b(6, 2);

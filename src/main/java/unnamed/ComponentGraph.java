@@ -15,7 +15,7 @@ public final class ComponentGraph extends mw2 {
     * b(). When scopeHolder is built, every field assigned after it is still null.
     */
    public final ComponentGraph self = this;
-   public final ys2 component;
+   public final AppComponent component;
    public final y03 logSource;
    public final j53 config;
    public final f05 loggerFactory;
@@ -205,7 +205,7 @@ public final class ComponentGraph extends mw2 {
     * this.field, so the compiler's definite-assignment check does not catch an early read. Moving
     * a line above one of its inputs passes null silently instead of failing to compile.
     */
-   public ComponentGraph(ys2 component, tm4 hostContext, k72 rendererKey, k72 storeKey, om2 sessionKey, j53 config, y03 logSource, m14 settings, n04 appContext, tz3 tracer) {
+   public ComponentGraph(AppComponent component, tm4 hostContext, k72 rendererKey, k72 storeKey, om2 sessionKey, j53 config, y03 logSource, m14 settings, n04 appContext, tz3 tracer) {
       this.component = component;
       this.logSource = logSource;
       this.config = config;
@@ -213,19 +213,19 @@ public final class ComponentGraph extends mw2 {
       // The (Object) cast below keeps the instanceof legal even if mx3 and wz4 are unrelated class
       // types, where it would otherwise be a compile error. The same cast recurs wherever the
       // unscoped local has a concrete class type.
-      mx3 storeUnscoped = new mx3(component.G, 5);
+      mx3 storeUnscoped = new mx3(component.analyticsProvider, 5);
       Object uninitialized = wz4.c;
       // Scoped bindings are wrapped in wz4 unless they already are one.
       this.storeProvider = (Object) storeUnscoped instanceof wz4 ? storeUnscoped : new wz4(storeUnscoped);
       f05 signalsUnscoped = li3.a;
       this.signalsProvider = !(signalsUnscoped instanceof wz4) ? new wz4(signalsUnscoped) : signalsUnscoped;
-      f05 requestUnscoped = new o83(component.A, component.f0, this.loggerFactory, this.signalsProvider, ow2.a, 6);
+      f05 requestUnscoped = new o83(component.userStoreProvider, component.fileCacheProvider, this.loggerFactory, this.signalsProvider, ow2.a, 6);
       this.requestProvider = !(requestUnscoped instanceof wz4) ? new wz4(requestUnscoped) : requestUnscoped;
-      this.sessionSource = new yi3(component.S, component.i, component.j, this.loggerFactory, z34.a, ow2.a, this.storeProvider, this.requestProvider);
-      this.mediaFactory = new mi3(component.i);
+      this.sessionSource = new yi3(component.pluginProvider, component.contextHolder, component.clockProvider, this.loggerFactory, z34.a, ow2.a, this.storeProvider, this.requestProvider);
+      this.mediaFactory = new mi3(component.contextHolder);
       f05 rendererSourceUnscoped = ri3.a;
       this.rendererSource = !(rendererSourceUnscoped instanceof wz4) ? new wz4(rendererSourceUnscoped) : rendererSourceUnscoped;
-      f05 rendererUnscoped = new o83(component.i, this.mediaFactory, component.j, nw2.a, this.rendererSource, 5);
+      f05 rendererUnscoped = new o83(component.contextHolder, this.mediaFactory, component.clockProvider, nw2.a, this.rendererSource, 5);
       this.rendererProvider = !(rendererUnscoped instanceof wz4) ? new wz4(rendererUnscoped) : rendererUnscoped;
       f05 signalsSourceUnscoped = me3.a;
       this.signalsSource = !(signalsSourceUnscoped instanceof wz4) ? new wz4(signalsSourceUnscoped) : signalsSourceUnscoped;
@@ -249,7 +249,7 @@ public final class ComponentGraph extends mw2 {
       eventList.add(af3.a);
       eventList.add(bf3.a);
       this.eventTypes = new d05(eventList, noEvents);
-      f05 eventDispatchUnscoped = new s91(this.requestProvider, this.eventTypes, this.component.s, 29);
+      f05 eventDispatchUnscoped = new s91(this.requestProvider, this.eventTypes, this.component.clientProvider, 29);
       this.eventDispatch = !(eventDispatchUnscoped instanceof wz4) ? new wz4(eventDispatchUnscoped) : eventDispatchUnscoped;
       ArrayList attributeList = new ArrayList<>(1);
       List noAttributes = Collections.emptyList();
@@ -261,14 +261,14 @@ public final class ComponentGraph extends mw2 {
       this.attributeProvider = !(attributeProviderUnscoped instanceof wz4) ? new wz4(attributeProviderUnscoped) : attributeProviderUnscoped;
       f05 tokenProviderUnscoped = new s91(this.eventDispatch, z34.a, this.attributeProvider, 28);
       this.tokenProvider = !(tokenProviderUnscoped instanceof wz4) ? new wz4(tokenProviderUnscoped) : tokenProviderUnscoped;
-      f05 cacheProviderUnscoped = new lj2(this.component.g0, this.component.S, 22);
+      f05 cacheProviderUnscoped = new lj2(this.component.backupProvider, this.component.pluginProvider, 22);
       this.cacheProvider = !(cacheProviderUnscoped instanceof wz4) ? new wz4(cacheProviderUnscoped) : cacheProviderUnscoped;
       this.listProvider = new qf3(sessionKey, this.cacheProvider, z34.a, 8);
       f05 adUnitUnscoped = hl3.a;
       this.adUnitProvider = !(adUnitUnscoped instanceof wz4) ? new wz4(adUnitUnscoped) : adUnitUnscoped;
-      this.bridgeCore = new bl3(this.component.i);
-      this.bridgeRouter = new el3(this.bridgeCore, this.component.r);
-      this.bridgeChannel = new jl3(this.bridgeRouter, this.component.h0);
+      this.bridgeCore = new bl3(this.component.contextHolder);
+      this.bridgeRouter = new el3(this.bridgeCore, this.component.ioExecutorProvider);
+      this.bridgeChannel = new jl3(this.bridgeRouter, this.component.handlerProvider);
       this.bridgeSink = new sl3(this.adUnitProvider, this.bridgeChannel);
       f05 bridgeHandlerUnscoped = new zk3(this.bridgeSink, z34.a, 1);
       this.bridgeHandler = !(bridgeHandlerUnscoped instanceof wz4) ? new wz4(bridgeHandlerUnscoped) : bridgeHandlerUnscoped;
@@ -283,24 +283,24 @@ public final class ComponentGraph extends mw2 {
       handlerList.add(this.bridgeHandler);
       this.handlerTypes = new d05(handlerList, handlerCollections);
       this.handlerRegistry = new u44(this.handlerTypes);
-      f05 messageUnscoped = new kh3(z34.a, this.component.o, this.handlerRegistry, 18);
+      f05 messageUnscoped = new kh3(z34.a, this.component.schedulerProvider, this.handlerRegistry, 18);
       this.messageProvider = !(messageUnscoped instanceof wz4) ? new wz4(messageUnscoped) : messageUnscoped;
-      this.appMeasurement = new pz2(this.component.p0, 9);
+      this.appMeasurement = new pz2(this.component.workerFactory, 9);
       // A single entry, kept in its own map apart from the settings map below.
       LinkedHashMap measurementHandlers = new LinkedHashMap<>(mv4.f(1));
       measurementHandlers.put("setAppMeasurementNPA", this.appMeasurement);
       this.appMeasurementMap = new a05(measurementHandlers);
-      f05 appMeasurementUnscoped = new cs2(logSource, this.component.i);
+      f05 appMeasurementUnscoped = new cs2(logSource, this.component.contextHolder);
       this.appMeasurementProvider = !(appMeasurementUnscoped instanceof wz4) ? new wz4(appMeasurementUnscoped) : appMeasurementUnscoped;
       this.cookieSetter = new pz2(this.appMeasurementProvider, 10);
-      this.renderBrowser = new pz2(this.component.o0, 8);
-      f05 optOutUnscoped = new pz2(this.component.h0, 3);
+      this.renderBrowser = new pz2(this.component.cleanerProvider, 8);
+      f05 optOutUnscoped = new pz2(this.component.handlerProvider, 3);
       this.optOutSetting = !(optOutUnscoped instanceof wz4) ? new wz4(optOutUnscoped) : optOutUnscoped;
-      this.verticalOptOut = new pz2(this.component.h0, 4);
-      this.consentConfig = new pz2(this.component.i, 7);
-      this.inspectorGesture = new pz2(this.component.P, 5);
-      this.testMode = new pz2(this.component.P, 11);
-      this.policyViolations = new pz2(this.component.P, 6);
+      this.verticalOptOut = new pz2(this.component.handlerProvider, 4);
+      this.consentConfig = new pz2(this.component.contextHolder, 7);
+      this.inspectorGesture = new pz2(this.component.notifierProvider, 5);
+      this.testMode = new pz2(this.component.notifierProvider, 11);
+      this.policyViolations = new pz2(this.component.notifierProvider, 6);
       // Eight keys, matching mv4.f(8). A ninth key would still fit, since LinkedHashMap grows. A
       // duplicate key would drop the earlier handler.
       LinkedHashMap settingHandlers = new LinkedHashMap<>(mv4.f(8));
@@ -316,12 +316,12 @@ public final class ComponentGraph extends mw2 {
       // The one-entry measurement map and the eight-entry settings map are passed as a pair rather
       // than merged into one map.
       this.settingsRouter = new wu2(this.appMeasurementMap, this.settingsMap);
-      this.sessionTokens = new uo3(this.component.q0, this.component.u, this.component.X, this.component.p);
+      this.sessionTokens = new uo3(this.component.cryptoProvider, this.component.dispatcherProvider, this.component.resolverProvider, this.component.sessionProvider);
       k63 tokenWrapperUnscoped = new k63(this.signalsProvider, 18);
       this.tokenWrapper = (Object) tokenWrapperUnscoped instanceof wz4 ? tokenWrapperUnscoped : new wz4(tokenWrapperUnscoped);
-      f05 requestFactoryUnscoped = new kx2(config, this.component.s, this.sessionTokens, this.tokenWrapper, this.component.W);
+      f05 requestFactoryUnscoped = new kx2(config, this.component.clientProvider, this.sessionTokens, this.tokenWrapper, this.component.validatorProvider);
       this.requestFactory = !(requestFactoryUnscoped instanceof wz4) ? new wz4(requestFactoryUnscoped) : requestFactoryUnscoped;
-      hs3 headerUnscoped = new hs3(this.component.i, this.component.f0, 7);
+      hs3 headerUnscoped = new hs3(this.component.contextHolder, this.component.fileCacheProvider, 7);
       this.headerHolder = (Object) headerUnscoped instanceof wz4 ? headerUnscoped : new wz4(headerUnscoped);
       // rendererKey is used only here, so headerHolder must be assigned before this line.
       this.cookieHandler = new ds2(rendererKey, this.headerHolder);
@@ -330,15 +330,15 @@ public final class ComponentGraph extends mw2 {
       this.clientFactory = !(clientUnscoped instanceof wz4) ? new wz4(clientUnscoped) : clientUnscoped;
       f05 fetchUnscoped = new bs2(this.clientFactory, z34.a, 18);
       this.fetchFactory = !(fetchUnscoped instanceof wz4) ? new wz4(fetchUnscoped) : fetchUnscoped;
-      f05 mapUnscoped = new lj2(this.requestProvider, this.component.A, 21);
+      f05 mapUnscoped = new lj2(this.requestProvider, this.component.userStoreProvider, 21);
       this.mapProvider = !(mapUnscoped instanceof wz4) ? new wz4(mapUnscoped) : mapUnscoped;
-      f05 reportUnscoped = new kh3(this.attributeSource, this.component.p, this.component.f0, 3);
+      f05 reportUnscoped = new kh3(this.attributeSource, this.component.sessionProvider, this.component.fileCacheProvider, 3);
       this.reportProvider = !(reportUnscoped instanceof wz4) ? new wz4(reportUnscoped) : reportUnscoped;
       f05 reportGateUnscoped = new s91(this.mapProvider, z34.a, this.reportProvider, 26);
       this.reportGate = !(reportGateUnscoped instanceof wz4) ? new wz4(reportGateUnscoped) : reportGateUnscoped;
       this.batchProvider = new qf3(sessionKey, this.cacheProvider, z34.a, 1);
       this.hostProvider = new k53(config, 5);
-      f05 uploadUnscoped = new kh3(this.component.P, this.loggerFactory, this.signalsProvider, 0);
+      f05 uploadUnscoped = new kh3(this.component.notifierProvider, this.loggerFactory, this.signalsProvider, 0);
       this.uploadProvider = !(uploadUnscoped instanceof wz4) ? new wz4(uploadUnscoped) : uploadUnscoped;
       this.uploadGate = new bs2(this.uploadProvider, z34.a, 26);
       this.keyStore = new ji3(this.appMeasurementProvider);
@@ -346,67 +346,67 @@ public final class ComponentGraph extends mw2 {
       this.headerSource = !(headerSourceUnscoped instanceof wz4) ? new wz4(headerSourceUnscoped) : headerSourceUnscoped;
       f05 cleanerGateUnscoped = new lj2(this.messageProvider, this.appMeasurementProvider, 25);
       this.cleanerGate = !(cleanerGateUnscoped instanceof wz4) ? new wz4(cleanerGateUnscoped) : cleanerGateUnscoped;
-      f05 cleanerSourceUnscoped = new s91(this.component.s, this.component.f0, this.loggerFactory, 11);
+      f05 cleanerSourceUnscoped = new s91(this.component.clientProvider, this.component.fileCacheProvider, this.loggerFactory, 11);
       this.cleanerSource = !(cleanerSourceUnscoped instanceof wz4) ? new wz4(cleanerSourceUnscoped) : cleanerSourceUnscoped;
-      f05 cleanerUnscoped = new lj2(this.component.s, this.cleanerSource, 4);
+      f05 cleanerUnscoped = new lj2(this.component.clientProvider, this.cleanerSource, 4);
       this.cleanerProvider = !(cleanerUnscoped instanceof wz4) ? new wz4(cleanerUnscoped) : cleanerUnscoped;
       this.workerStore = new a13(logSource, this.cleanerProvider);
-      this.cryptoGate = new m03(this.workerStore, this.component.z, this.cleanerProvider, this.headerHolder, this.loggerFactory, this.requestProvider, 3);
-      this.syncProvider = new yz1(this.component.k0, this.loggerFactory, this.component.i, this.component.e0, 21);
-      this.signalsEmitter = new zk3(this.component.s, this.loggerFactory, 3);
+      this.cryptoGate = new m03(this.workerStore, this.component.storageProvider, this.cleanerProvider, this.headerHolder, this.loggerFactory, this.requestProvider, 3);
+      this.syncProvider = new yz1(this.component.keyProvider, this.loggerFactory, this.component.contextHolder, this.component.viewerProvider, 21);
+      this.signalsEmitter = new zk3(this.component.clientProvider, this.loggerFactory, 3);
       // The single entry ow2.a. listHolder is shared by sinkProvider and emitterProvider below.
       List holderList = new ArrayList<>(1);
       List noHolders = Collections.emptyList();
       holderList.add(ow2.a);
       this.listHolder = new d05(holderList, noHolders);
-      this.sinkProvider = new kh3(z34.a, this.component.i, this.listHolder, 11);
-      this.sinkSource = new yz1(z34.a, this.component.v, this.component.H, this.component.l0, 22);
+      this.sinkProvider = new kh3(z34.a, this.component.contextHolder, this.listHolder, 11);
+      this.sinkSource = new yz1(z34.a, this.component.pageLoaderProvider, this.component.databaseProvider, this.component.headerProvider, 22);
       this.routerProvider = new hs3(this.appMeasurementProvider, z34.a, 2);
       this.emitterProvider = new k63(this.listHolder, 23);
       this.storageHolder = new z03(logSource);
       this.storageSink = new zk3(z34.a, this.storageHolder, 10);
-      this.alarmProvider = new zk3(this.component.i, z34.a, 7);
+      this.alarmProvider = new zk3(this.component.contextHolder, z34.a, 7);
       this.dialogProvider = new hs3(this.keyStore, this.headerSource, 4);
       this.dialogSource = new k63(this.nativeHolder, 28);
-      this.viewerSource = new yz1(z34.a, this.loggerFactory, this.component.j, this.component.f0, 23);
-      this.viewerProvider = new zk3(z34.a, this.component.i, 5);
-      f05 printerUnscoped = new kh3(this.component.T, this.component.i, z34.a, 2);
+      this.viewerSource = new yz1(z34.a, this.loggerFactory, this.component.clockProvider, this.component.fileCacheProvider, 23);
+      this.viewerProvider = new zk3(z34.a, this.component.contextHolder, 5);
+      f05 printerUnscoped = new kh3(this.component.exporterProvider, this.component.contextHolder, z34.a, 2);
       this.printerProvider = !(printerUnscoped instanceof wz4) ? new wz4(printerUnscoped) : printerUnscoped;
       this.printerGate = new hs3(this.printerProvider, z34.a, 0);
-      this.printerSource = new kh3(z34.a, this.component.i, this.component.j, 13);
-      this.exportProvider = new hs3(z34.a, this.component.i, 6);
+      this.printerSource = new kh3(z34.a, this.component.contextHolder, this.component.clockProvider, 13);
+      this.exportProvider = new hs3(z34.a, this.component.contextHolder, 6);
       this.exportGate = new k63(z34.a, 27);
-      this.importProvider = new kh3(this.component.I, z34.a, this.component.i, 12);
+      this.importProvider = new kh3(this.component.dialogProvider, z34.a, this.component.contextHolder, 12);
       this.importGate = new k63(z34.a, 26);
-      this.exporterProvider = new zk3(z34.a, this.component.o0, 9);
-      this.exporterGate = new zk3(z34.a, this.component.e0, 4);
-      k63 exporterSourceUnscoped = new k63(this.component.v, 19);
+      this.exporterProvider = new zk3(z34.a, this.component.cleanerProvider, 9);
+      this.exporterGate = new zk3(z34.a, this.component.viewerProvider, 4);
+      k63 exporterSourceUnscoped = new k63(this.component.pageLoaderProvider, 19);
       this.exporterSource = (Object) exporterSourceUnscoped instanceof wz4 ? exporterSourceUnscoped : new wz4(exporterSourceUnscoped);
       this.samplerProvider = new wd3(
          z34.a,
-         this.component.o,
+         this.component.schedulerProvider,
          ow2.a,
-         this.component.x,
+         this.component.parserProvider,
          this.appMeasurementProvider,
          this.loggerFactory,
          this.exporterSource,
-         this.component.v,
+         this.component.pageLoaderProvider,
          1
       );
-      this.samplerGate = new zk3(z34.a, this.component.i, 11);
+      this.samplerGate = new zk3(z34.a, this.component.contextHolder, 11);
       this.tracerHolder = yz4.c(tracer);
       this.tracerGate = new k63(this.tracerHolder, 24);
       this.tracerProvider = new hs3(this.rendererSource, this.signalsProvider, 5);
-      this.uploadPrimary = new yz1(z34.a, this.component.J, this.loggerFactory, ow2.a, 25);
-      this.uploadSecondary = new hs3(z34.a, this.component.P, 3);
-      this.filterGate = new m03(z34.a, this.component.o, ow2.a, this.appMeasurementProvider, this.loggerFactory, this.component.S, 4);
+      this.uploadPrimary = new yz1(z34.a, this.component.loggerProvider, this.loggerFactory, ow2.a, 25);
+      this.uploadSecondary = new hs3(z34.a, this.component.notifierProvider, 3);
+      this.filterGate = new m03(z34.a, this.component.schedulerProvider, ow2.a, this.appMeasurementProvider, this.loggerFactory, this.component.pluginProvider, 4);
       this.filterSource = new zk3(z34.a, this.loggerFactory, 8);
-      this.filterProvider = new yz1(this.component.i, this.component.e0, this.component.o, z34.a, 24);
-      this.thumbProvider = new kh3(z34.a, this.loggerFactory, this.component.d0, 10);
-      this.thumbSource = new k63(this.component.i, 22);
+      this.filterProvider = new yz1(this.component.contextHolder, this.component.viewerProvider, this.component.schedulerProvider, z34.a, 24);
+      this.thumbProvider = new kh3(z34.a, this.loggerFactory, this.component.tracerProvider, 10);
+      this.thumbSource = new k63(this.component.contextHolder, 22);
       // 34 entries, matching the capacity: 32 bindings built above in this constructor plus
-      // component.k0 and component.n0 taken directly. component.k0 also feeds syncProvider, so it
-      // appears in the list both directly and as an input.
+      // component.keyProvider and component.indexProvider taken directly. component.keyProvider
+      // also feeds syncProvider, so it appears in the list both directly and as an input.
       List allList = new ArrayList<>(34);
       List noAll = Collections.emptyList();
       allList.add(this.cryptoGate);
@@ -424,9 +424,9 @@ public final class ComponentGraph extends mw2 {
       allList.add(this.viewerProvider);
       allList.add(this.printerGate);
       allList.add(this.printerSource);
-      allList.add(this.component.k0);
+      allList.add(this.component.keyProvider);
       allList.add(this.exportProvider);
-      allList.add(this.component.n0);
+      allList.add(this.component.indexProvider);
       allList.add(this.exportGate);
       allList.add(this.importProvider);
       allList.add(this.importGate);
@@ -445,25 +445,25 @@ public final class ComponentGraph extends mw2 {
       allList.add(this.thumbSource);
       this.listAll = new d05(allList, noAll);
       // Takes listAll, so all 34 entries must already be assigned when this runs.
-      this.bundleProvider = new wv3(this.component.i, z34.a, this.listAll, this.storeProvider, this.component.X);
+      this.bundleProvider = new wv3(this.component.contextHolder, z34.a, this.listAll, this.storeProvider, this.component.resolverProvider);
       // The same loaderAll instance goes to loaderProvider here and later to adLoader. It is not
       // passed through wz4 at this point.
       this.loaderAll = new v03(
          this.messageProvider,
-         this.component.j,
+         this.component.clockProvider,
          this.keyStore,
          this.mediaFactory,
          ki3.a,
          this.headerSource,
          this.cleanerGate,
-         this.component.h0,
+         this.component.handlerProvider,
          this.rendererSource,
          this.bundleProvider
       );
       // bridgeRouter and adUnitProvider are reused from the bridge chain built earlier, rather
       // than built anew.
-      this.loaderProvider = new nl3(this.component.i, this.loaderAll, this.adUnitProvider, this.bridgeRouter, this.component.h0);
-      f05 loaderGateUnscoped = new lj2(this.loaderProvider, this.component.h0, 29);
+      this.loaderProvider = new nl3(this.component.contextHolder, this.loaderAll, this.adUnitProvider, this.bridgeRouter, this.component.handlerProvider);
+      f05 loaderGateUnscoped = new lj2(this.loaderProvider, this.component.handlerProvider, 29);
       this.loaderGate = !(loaderGateUnscoped instanceof wz4) ? new wz4(loaderGateUnscoped) : loaderGateUnscoped;
       f05 loaderSourceUnscoped = new zk3(this.loaderGate, z34.a, 0);
       this.loaderSource = !(loaderSourceUnscoped instanceof wz4) ? new wz4(loaderSourceUnscoped) : loaderSourceUnscoped;
@@ -489,30 +489,30 @@ public final class ComponentGraph extends mw2 {
       this.dataProvider = (Object) dataUnscoped instanceof wz4 ? dataUnscoped : new wz4(dataUnscoped);
       f05 scopeUnscoped = new cy0(
          this.requestFactory,
-         this.component.j,
+         this.component.clockProvider,
          this.workerStore,
-         this.component.z,
+         this.component.storageProvider,
          this.appMeasurementProvider,
          this.dataStore,
          this.dataProvider,
-         this.component.s,
-         this.component.T,
+         this.component.clientProvider,
+         this.component.exporterProvider,
          3
       );
       this.scopeProvider = !(scopeUnscoped instanceof wz4) ? new wz4(scopeUnscoped) : scopeUnscoped;
       // Hands the half-built graph to yz4.b. contextGate, built below, receives scopeHolder, so
       // the graph reaches that binding before the constructor returns.
       this.scopeHolder = yz4.b(this.self);
-      yz1 scopeSourceUnscoped = new yz1(this.component.i, this.component.o, this.component.r0, this.storeProvider, 0);
+      yz1 scopeSourceUnscoped = new yz1(this.component.contextHolder, this.component.schedulerProvider, this.component.syncProvider, this.storeProvider, 0);
       this.scopeSource = (Object) scopeSourceUnscoped instanceof wz4 ? scopeSourceUnscoped : new wz4(scopeSourceUnscoped);
-      this.scopeGate = new pz2(this.component.z0, 17);
+      this.scopeGate = new pz2(this.component.trackerProvider, 17);
       f05 contextUnscoped = new wd3(
          ku2.a,
          this.appMeasurementProvider,
-         this.component.T,
+         this.component.exporterProvider,
          this.scopeSource,
-         this.component.j,
-         this.component.U,
+         this.component.clockProvider,
+         this.component.importerProvider,
          this.rendererProvider,
          this.scopeGate,
          0
@@ -521,7 +521,7 @@ public final class ComponentGraph extends mw2 {
       // Takes contextProvider, which in turn needs scopeSource and scopeGate. All three must
       // precede this line.
       this.contextGate = new vc3(
-         this.scopeHolder, this.appMeasurementProvider, this.component.q, this.contextProvider, this.loggerFactory, this.component.j, r52.a, 4
+         this.scopeHolder, this.appMeasurementProvider, this.component.executorProvider, this.contextProvider, this.loggerFactory, this.component.clockProvider, r52.a, 4
       );
       // One entry, keyed by renderer name. contextSource wraps this map in a pz2.
       LinkedHashMap rendererHandlers = new LinkedHashMap<>(mv4.f(1));
@@ -530,15 +530,15 @@ public final class ComponentGraph extends mw2 {
       f05 contextSourceUnscoped = new pz2(this.contextMap, 15);
       this.contextSource = !(contextSourceUnscoped instanceof wz4) ? new wz4(contextSourceUnscoped) : contextSourceUnscoped;
       this.appContext = new xo3(
-         this.component.i,
+         this.component.contextHolder,
          this.messageProvider,
          this.requestFactory,
          this.renderFactory,
          this.scopeProvider,
-         this.component.W,
+         this.component.validatorProvider,
          this.contextSource,
          z34.a,
-         this.component.o,
+         this.component.schedulerProvider,
          this.tokenWrapper,
          this.storeProvider
       );
@@ -554,30 +554,30 @@ public final class ComponentGraph extends mw2 {
       // Built through wz4.c directly instead of the instanceof pattern used above.
       this.netProvider = wz4.c(new pz2(this.netList, 29));
       this.netHolder = yz4.c(null);
-      this.netSource = new kj3(this.component.i);
-      // Several inputs here come from static ys2 accessors given the component, not from fields of
-      // component.
+      this.netSource = new kj3(this.component.contextHolder);
+      // Several inputs here come from static AppComponent accessors given the component, not from
+      // fields of component.
       this.pollerSource = new cy0(
-         this.component.i,
-         this.component.q,
+         this.component.contextHolder,
+         this.component.executorProvider,
          z34.a,
          ss2.a,
-         ys2.b0(this.component),
-         ys2.S(this.component),
-         ys2.L(this.component),
+         AppComponent.getThumbProvider(this.component),
+         AppComponent.getStreamProvider(this.component),
+         AppComponent.getFetcherProvider(this.component),
          ps2.a,
-         ys2.O(this.component),
+         AppComponent.getAnalyticsProvider(this.component),
          2
       );
       this.pollerProvider = new wj3(z34.a, this.netSource, this.pollerSource);
       this.pollerFactory = new qi3(this.appMeasurementProvider);
       this.pollerSink = new hi3(b44.a, z34.a, this.pollerFactory, this.pollerSource);
       this.pollerBridge = new vc3(
-         ys2.N(this.component),
+         AppComponent.getContextHolder(this.component),
          this.loggerFactory,
          this.pollerSink,
          z34.a,
-         ys2.Z(this.component),
+         AppComponent.getSchedulerProvider(this.component),
          this.adUnitProvider,
          this.storeProvider,
          2
@@ -590,12 +590,12 @@ public final class ComponentGraph extends mw2 {
       this.cacheProvider2 = wz4.c(new bs2(this.clientFactory, z34.a, 20));
       this.cacheHolder = wz4.c(
          new m03(
-            ys2.N(this.component),
+            AppComponent.getContextHolder(this.component),
             this.loggerFactory,
-            ys2.d0(this.component),
-            ys2.A(this.component),
-            ys2.B(this.component),
-            ys2.O(this.component),
+            AppComponent.getClockProvider(this.component),
+            AppComponent.getHandlerProvider(this.component),
+            AppComponent.getDatabaseProvider(this.component),
+            AppComponent.getAnalyticsProvider(this.component),
             0
          )
       );
@@ -604,7 +604,7 @@ public final class ComponentGraph extends mw2 {
       this.netHeader = new qf3(sessionKey, this.cacheProvider, z34.a, 4);
       this.netSession = new k53(config, 14);
       this.netSource2 = new lj2(this.uploadProvider, z34.a, 23);
-      this.mapperSource = new mj3(ys2.N(this.component), ys2.a0(this.component));
+      this.mapperSource = new mj3(AppComponent.getContextHolder(this.component), AppComponent.getDialogProvider(this.component));
       this.mapperProvider = wz4.c(new bs2(this.mapperSource, z34.a, 28));
       // The counts given to d05.b match the calls that follow: six o calls (cacheRequest,
       // cacheProvider2, cacheWrapper, cacheGate, netSource2, mapperProvider) and two m calls

@@ -7,6 +7,14 @@ public final class ds2 extends FactoryBase {
     super(0, yz4.b(a), b);
   }
 
+  public ds2(k72 a, ValueProvider b) {
+    super(0, yz4.b(a), b);
+  }
+
+  public ds2(j53 a, ValueProvider b) {
+    super(0, yz4.b(a), b);
+  }
+
   @Override
   protected Object build(Object[] values) {
     return new n13(values);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /** Binding factory; see FactoryBase. */
 public final class lj2 extends FactoryBase {
 
@@ -9,6 +11,6 @@ public final class lj2 extends FactoryBase {
 
   @Override
   protected Object build(Object[] values) {
-    return number == 1 ? new n24(values) : values;
+    return number == 20 ? Arrays.asList(values) : number == 1 ? new n24(values) : values;
   }
 }

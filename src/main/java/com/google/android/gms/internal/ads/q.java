@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** The keys of the renderer maps. */
+public enum q {
+  SIGNALS,
+  RENDERER
+}

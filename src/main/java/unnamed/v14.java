@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A binding's product; it holds the values it was built from (see FactoryBase). */
+public final class v14 {
+
+  public final Object[] a;
+
+  public v14(Object[] a) {
+    this.a = a;
+  }
+}
