@@ -12,6 +12,20 @@ public class Example {
     helpers();
     AppComponent root = root();
     graphs(root);
+    adComponent(root);
+  }
+
+  static void adComponent(AppComponent root) {
+    AdComponent ads = new AdComponent(root, new ListenerModule(), new TaskModule(), new TaskModule(),
+        new OptionsModule(), new SettingsModule(new d04()), new RequestModule(), new ExtrasModule(),
+        new RequestInfo(), new TargetingInfo());
+    n13 loader = (n13) ads.getLoader();
+    System.out.println("ad component: getConfig() " + ads.getConfig() + ", getHandler() "
+        + of(ads.getHandler(), ((b03) ads.getHandler()).a) + ", getLoader() " + loader(loader)
+        + ", getStorage() " + of(ads.getStorage(), ((q54) ads.getStorage()).a) + ", createClock() "
+        + of(ads.createClock(), ((v14) ads.createClock()).a) + ", createSession(...) "
+        + ads.createSession(new SessionParams(), new SessionCallback()) + " then "
+        + ads.createSession(new SessionParams(), new SessionCallback()));
   }
 
   static void graphs(AppComponent root) {

@@ -695,7 +695,7 @@ public final class AdComponent extends ComponentBase {
         // Hands this component to proxyProvider, so the entry registered under
         // "FirstPartyRendererAppOpen" reaches back into this component.
         this.hostBridge = InstanceProvider.of(this.self);
-        final ValueProvider workerSource = new FourArgFactory(ysComponent.contextHolder, ysComponent.schedulerProvider, ysComponent.renderProvider, this.cookieProvider, 0);
+        final ValueProvider workerSource = new FourArgFactory(ysComponent.contextHolder, ysComponent.schedulerProvider, ysComponent.syncProvider, this.cookieProvider, 0);
         this.workerProvider = workerSource instanceof CachingProvider ? workerSource : new CachingProvider(workerSource);
         this.pushProvider = new SettingFactory(ysComponent.trackerProvider, 17);
         final ValueProvider dispatchSource = new EightArgFactory(LoadTaskRunner.INSTANCE, this.appMeasurementProvider, ysComponent.exporterProvider, this.workerProvider, ysComponent.clockProvider, ysComponent.importerProvider, this.viewProvider, this.pushProvider, 0);
@@ -724,24 +724,24 @@ public final class AdComponent extends ComponentBase {
         this.inflaterProvider = new InflaterFactory(ysComponent.contextHolder);
         // clientStateProvider is shared by stateProvider and viewFactory, so it is built before
         // both of them.
-        this.clientStateProvider = new NineArgFactory(ysComponent.contextHolder, ysComponent.executorProvider, backgroundRunner, DefaultThreadSource.INSTANCE, ysComponent.threadProvider, ysComponent.streamProvider, AppComponent.clientSignalsProvider(ysComponent), SecondaryBackgroundRunner.INSTANCE, AppComponent.sdkVersionProvider(ysComponent), 2);
+        this.clientStateProvider = new NineArgFactory(ysComponent.contextHolder, ysComponent.executorProvider, backgroundRunner, DefaultThreadSource.INSTANCE, ysComponent.thumbProvider, ysComponent.streamProvider, AppComponent.getFetcherProvider(ysComponent), SecondaryBackgroundRunner.INSTANCE, AppComponent.getAnalyticsProvider(ysComponent), 2);
         this.stateProvider = new StateFactory(backgroundRunner, this.inflaterProvider, this.clientStateProvider);
         this.stubProvider = new StubFactory(this.appMeasurementProvider);
         this.viewFactory = new AdViewFactory(DefaultViewSource.INSTANCE, backgroundRunner, this.stubProvider, this.clientStateProvider);
-        this.bannerViewProvider = new BannerViewFactory(AppComponent.applicationContextProvider(ysComponent), this.clockProvider, this.viewFactory, backgroundRunner, AppComponent.adLoaderProvider(ysComponent), this.tagProvider, this.cookieProvider, 2);
+        this.bannerViewProvider = new BannerViewFactory(AppComponent.getContextHolder(ysComponent), this.clockProvider, this.viewFactory, backgroundRunner, AppComponent.getSchedulerProvider(ysComponent), this.tagProvider, this.cookieProvider, 2);
         // The group is sized for exactly one provider, bannerViewProvider.
         final ProviderGroupBuilder fontLoaderBuilder = ProviderGroup.builder(1);
         fontLoaderBuilder.add(this.bannerViewProvider);
         this.fontLoader = fontLoaderBuilder.build();
         this.sizeCalc = new ListenerBindingFactory(listenerModule, this.loaderHolder, 2);
         this.timingProvider = CachingProvider.of(new BinaryFactory(this.userAgentProvider, backgroundRunner, 20));
-        this.fontFamilyProvider = CachingProvider.of(new SixArgFactory(AppComponent.applicationContextProvider(ysComponent), this.clockProvider, AppComponent.preferencesProvider(ysComponent), AppComponent.timeSourceProvider(ysComponent), AppComponent.threadPoolProvider(ysComponent), AppComponent.sdkVersionProvider(ysComponent), 0));
+        this.fontFamilyProvider = CachingProvider.of(new SixArgFactory(AppComponent.getContextHolder(ysComponent), this.clockProvider, AppComponent.getClockProvider(ysComponent), AppComponent.getHandlerProvider(ysComponent), AppComponent.getDatabaseProvider(ysComponent), AppComponent.getAnalyticsProvider(ysComponent), 0));
         this.layoutCache = CachingProvider.of(new ModuleProviderFactory(cacheKey, this.fontFamilyProvider));
         this.paintProvider = CachingProvider.of(new TripleFactory(this.adUnitProvider, backgroundRunner, this.tokenizerProvider, 25));
         this.strokeOpts = new OptionsFactory(optionsModule, this.fetcherProvider, backgroundRunner, 4);
         this.gestureProvider = new SettingsFactory(httpClient, 14);
         this.opacityLayer = new PairFactory(this.schemaProvider, backgroundRunner, 23);
-        this.pathTransform = new PathTransformFactory(AppComponent.applicationContextProvider(ysComponent), AppComponent.webViewProvider(ysComponent));
+        this.pathTransform = new PathTransformFactory(AppComponent.getContextHolder(ysComponent), AppComponent.getDialogProvider(ysComponent));
         this.edgeProvider = CachingProvider.of(new BinaryFactory(this.pathTransform, backgroundRunner, 28));
         // builder(6, 2) matches the six addProvider calls and two addCollectionProvider calls that
         // follow. Changing either set of calls means changing these numbers.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Configuration values; the caller makes them and hands them in through j53. */
-public final class d04 {
+/** Configuration values; the caller makes them and hands them in through j53 or SettingsModule. */
+public final class d04 implements ConfigValues {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What AdComponent hands out as its Clock. */
+public interface AdClock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What AdComponent hands out as its Session. */
+public interface AdSession {
+}
