@@ -13,6 +13,19 @@ public class Example {
     AppComponent root = root();
     graphs(root);
     adComponent(root);
+    rendererComponent(root);
+  }
+
+  static void rendererComponent(AppComponent root) {
+    RendererComponent renderer = new RendererComponent(root, new ContextModule(),
+        new RendererUtilModule(), new RendererUtilModule(), new NetworkingModule(),
+        new AndroidUtilModule(), new InnerModule(), new DeepLinkModule(), new AdMobInnerModule(),
+        new InitModule(), new ExchangeUtilModule());
+    System.out.println("renderer component: getAdFilter() "
+        + of(renderer.getAdFilter(), ((b03) renderer.getAdFilter()).a) + ", getAdFetcher() "
+        + loader((n13) renderer.getAdFetcher()) + ", createApiHandler(...) "
+        + renderer.createApiHandler(new Feature(), new HandlerConfig()) + " then "
+        + renderer.createApiHandler(new Feature(), new HandlerConfig()));
   }
 
   static void adComponent(AppComponent root) {
@@ -49,7 +62,7 @@ public class Example {
   }
 
   static String loader(n13 loader) {
-    return of(loader, loader.a) + " with " + ((Set) loader.a[1]).size() + " listeners";
+    return of(loader, loader.a) + " over a set of " + ((Set) loader.a[1]).size();
   }
 
   static AppComponent root() throws Exception {

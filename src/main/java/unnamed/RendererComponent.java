@@ -16,7 +16,7 @@ public final class RendererComponent extends AdComponentBase {
    */
   public final RendererComponent self = this;
 
-  public final RootComponent module;
+  public final AppComponent module;
 
   public final AndroidUtilModule host;
 
@@ -228,7 +228,7 @@ public final class RendererComponent extends AdComponentBase {
    * the two bindings. The same holds for every factory call below: all providers are typed
    * DependencyProvider, so argument order is checked only by position, never by the compiler.
    */
-  public RendererComponent(RootComponent module, ContextModule contextModule, RendererUtilModule rendererUtilModule, RendererUtilModule adaHeadersModule, NetworkingModule networkingModule, AndroidUtilModule androidUtilModule, InnerModule innerModule, DeepLinkModule adaFirebaseDeepLinkModule, AdMobInnerModule adMobInnerModule, InitModule initModule, ExchangeUtilModule exchangeUtilModule) {
+  public RendererComponent(AppComponent module, ContextModule contextModule, RendererUtilModule rendererUtilModule, RendererUtilModule adaHeadersModule, NetworkingModule networkingModule, AndroidUtilModule androidUtilModule, InnerModule innerModule, DeepLinkModule adaFirebaseDeepLinkModule, AdMobInnerModule adMobInnerModule, InitModule initModule, ExchangeUtilModule exchangeUtilModule) {
     this.module = module;
     this.host = androidUtilModule;
     // Each provider is wrapped in a caching provider unless it already is one.
@@ -260,21 +260,21 @@ public final class RendererComponent extends AdComponentBase {
     // formatSource is used twice: as a direct dependency of responseProvider and later as the only
     // entry of adFormatList.
     ListedProvider formatSource = FormatSources.INSTANCE;
-    factory = new MetadataProviderFactory(module.environmentProvider, module.fileCacheProvider, this.settingsProvider, this.defaultsProvider, formatSource, 6);
+    factory = new MetadataProviderFactory(module.userStoreProvider, module.fileCacheProvider, this.settingsProvider, this.defaultsProvider, formatSource, 6);
     this.responseProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
-    factory = new LoaderProviderFactory(this.responseProvider, module.environmentProvider, 21);
+    factory = new LoaderProviderFactory(this.responseProvider, module.userStoreProvider, 21);
     this.parserProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     factory = new SingleProviderFactory(this.contextProvider, 17);
     this.cacheProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
-    factory = new TripleProviderFactory(this.cacheProvider, module.storageProvider, module.fileCacheProvider, 3);
+    factory = new TripleProviderFactory(this.cacheProvider, module.sessionProvider, module.fileCacheProvider, 3);
     this.cacheLoaderProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     factory = new ListenerProviderFactory(this.parserProvider, executorSource, this.cacheLoaderProvider, 26);
     this.rendererProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
-    factory = new LoaderProviderFactory(module.webSettingsProvider, module.preferencesProvider, 22);
+    factory = new LoaderProviderFactory(module.backupProvider, module.pluginProvider, 22);
     this.webViewProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     this.bannerFactory = new NetworkProviderFactory(networkingModule, this.webViewProvider, executorSource, 1);
     this.bannerProvider = new AndroidUtilProviderFactory(androidUtilModule, 5);
-    factory = new TripleProviderFactory(module.debugSettingsProvider, this.settingsProvider, this.defaultsProvider, 0);
+    factory = new TripleProviderFactory(module.notifierProvider, this.settingsProvider, this.defaultsProvider, 0);
     this.interstitialProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     this.interstitialFactory = new ConfigProviderFactory(this.interstitialProvider, executorSource, 26);
     factory = SignalsSource.INSTANCE;
@@ -301,7 +301,7 @@ public final class RendererComponent extends AdComponentBase {
     nativeRenderers.add(FirstRendererEntry.INSTANCE);
     nativeRenderers.add(SecondRendererEntry.INSTANCE);
     this.nativeFactory = new SetProviderFactory(nativeRenderers, nativeCollections);
-    factory = new ListenerProviderFactory(this.responseProvider, this.nativeFactory, module.requestQueueProvider, 29);
+    factory = new ListenerProviderFactory(this.responseProvider, this.nativeFactory, module.clientProvider, 29);
     this.nativeProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     // One entry and no collection contributions, the same pattern as nativeRenderers.
     ArrayList nativeListEntries = new ArrayList<>(1);
@@ -316,8 +316,8 @@ public final class RendererComponent extends AdComponentBase {
     factory = AdMobSource.INSTANCE;
     this.adMobProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     this.adMobBuilder = new AdMobBuilderFactory(module.contextHolder);
-    this.adMobLoader = new AdMobLoaderFactory(this.adMobBuilder, module.adMobConfigProvider);
-    this.adMobRequestProvider = new AdMobRequestFactory(this.adMobLoader, module.privacySettingsProvider);
+    this.adMobLoader = new AdMobLoaderFactory(this.adMobBuilder, module.ioExecutorProvider);
+    this.adMobRequestProvider = new AdMobRequestFactory(this.adMobLoader, module.handlerProvider);
     this.adMobAdapterProvider = new AdMobAdapterFactory(this.adMobProvider, this.adMobRequestProvider);
     factory = new TaskProviderFactory(this.adMobAdapterProvider, executorSource, 1);
     this.adMobAdProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
@@ -332,7 +332,7 @@ public final class RendererComponent extends AdComponentBase {
     builder.add(this.adMobAdProvider);
     this.adListProvider = new SetProviderFactory(builder, paramPrunerList);
     this.adListMapper = new ListMapperFactory(this.adListProvider);
-    factory = new TripleProviderFactory(executorSource, module.taskRunnerProvider, this.adListMapper, 18);
+    factory = new TripleProviderFactory(executorSource, module.schedulerProvider, this.adListMapper, 18);
     this.adResponseProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     ModuleBoundFactory signalsContext = new ModuleBoundFactory(innerModule, module.contextHolder);
     // The cast to Object lets the instanceof test compile even when ModuleBoundFactory and
@@ -344,23 +344,23 @@ public final class RendererComponent extends AdComponentBase {
     this.adEventProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     factory = new LoaderProviderFactory(this.adResponseProvider, this.signalsProvider, 25);
     this.adErrorProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
-    factory = new ListenerProviderFactory(module.requestQueueProvider, module.fileCacheProvider, this.settingsProvider, 11);
+    factory = new ListenerProviderFactory(module.clientProvider, module.fileCacheProvider, this.settingsProvider, 11);
     this.adViewProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
-    LoaderProviderFactory viewLoader = new LoaderProviderFactory(module.requestQueueProvider, this.adViewProvider, 4);
+    LoaderProviderFactory viewLoader = new LoaderProviderFactory(module.clientProvider, this.adViewProvider, 4);
     // Same Object cast as for signalsProvider, so the already-cached test compiles for a
     // LoaderProviderFactory-typed local.
     this.adViewFactory = (Object) viewLoader instanceof CachedProvider ? viewLoader : new CachedProvider(viewLoader);
     this.adViewBuilder = new InnerViewFactory(innerModule, this.adViewFactory);
-    this.adLoaderProvider = new LoaderBuilderFactory(this.adViewBuilder, module.viewStateProvider, this.adViewFactory, this.signalsKeyProvider, this.settingsProvider, this.responseProvider, 3);
-    this.adLoaderFactory = new QuadProviderFactory(module.deviceSignalProvider, this.settingsProvider, module.contextHolder, module.versionInfoProvider, 21);
-    this.adSlotProvider = new TaskProviderFactory(module.requestQueueProvider, this.settingsProvider, 3);
+    this.adLoaderProvider = new LoaderBuilderFactory(this.adViewBuilder, module.storageProvider, this.adViewFactory, this.signalsKeyProvider, this.settingsProvider, this.responseProvider, 3);
+    this.adLoaderFactory = new QuadProviderFactory(module.keyProvider, this.settingsProvider, module.contextHolder, module.viewerProvider, 21);
+    this.adSlotProvider = new TaskProviderFactory(module.clientProvider, this.settingsProvider, 3);
     // Holds formatSource alone. adFormatProvider and adSizeProvider both read this one set.
     List formatEntries = new ArrayList<>(1);
     List formatCollections = Collections.emptyList();
     formatEntries.add(formatSource);
     this.adFormatList = new SetProviderFactory(formatEntries, formatCollections);
     this.adFormatProvider = new TripleProviderFactory(executorSource, module.contextHolder, this.adFormatList, 11);
-    this.adTemplateProvider = new QuadProviderFactory(executorSource, module.appInfoProvider, module.packageInfoProvider, module.networkInfoProvider, 22);
+    this.adTemplateProvider = new QuadProviderFactory(executorSource, module.pageLoaderProvider, module.databaseProvider, module.headerProvider, 22);
     this.adLayoutProvider = new SignalProviderFactory(this.signalsProvider, executorSource, 2);
     this.adSizeProvider = new SingleProviderFactory(this.adFormatList, 23);
     this.adReaderProvider = new InnerReaderFactory(innerModule);
@@ -370,33 +370,33 @@ public final class RendererComponent extends AdComponentBase {
     this.adLogProvider = new SingleProviderFactory(this.clockProvider, 28);
     this.adTrackerProvider = new QuadProviderFactory(executorSource, this.settingsProvider, module.clockProvider, module.fileCacheProvider, 23);
     this.adPixelProvider = new TaskProviderFactory(executorSource, module.contextHolder, 5);
-    factory = new TripleProviderFactory(module.adapterRegistryProvider, module.contextHolder, executorSource, 2);
+    factory = new TripleProviderFactory(module.exporterProvider, module.contextHolder, executorSource, 2);
     this.adOptionsProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     this.adPolicyProvider = new SignalProviderFactory(this.adOptionsProvider, executorSource, 0);
     this.adFilterProvider = new TripleProviderFactory(executorSource, module.contextHolder, module.clockProvider, 13);
     this.adRuleProvider = new SignalProviderFactory(executorSource, module.contextHolder, 6);
     this.adGateProvider = new SingleProviderFactory(executorSource, 27);
-    this.adLoggerProvider = new TripleProviderFactory(module.locationProvider, executorSource, module.contextHolder, 12);
+    this.adLoggerProvider = new TripleProviderFactory(module.dialogProvider, executorSource, module.contextHolder, 12);
     this.adMetaProvider = new SingleProviderFactory(executorSource, 26);
-    this.adCookieProvider = new TaskProviderFactory(executorSource, module.browserSettingsProvider, 9);
-    this.adSessionProvider = new TaskProviderFactory(executorSource, module.versionInfoProvider, 4);
-    SingleProviderFactory targetFactory = new SingleProviderFactory(module.appInfoProvider, 19);
+    this.adCookieProvider = new TaskProviderFactory(executorSource, module.cleanerProvider, 9);
+    this.adSessionProvider = new TaskProviderFactory(executorSource, module.viewerProvider, 4);
+    SingleProviderFactory targetFactory = new SingleProviderFactory(module.pageLoaderProvider, 19);
     // Same Object cast; targetFactory is then shared by adHandlerProvider and adBinderProvider.
     this.adTargetProvider = (Object) targetFactory instanceof CachedProvider ? targetFactory : new CachedProvider(targetFactory);
-    this.adHandlerProvider = new CompositeProviderFactory(executorSource, module.taskRunnerProvider, formatSource, module.bidInfoProvider, this.signalsProvider, this.settingsProvider, this.adTargetProvider, module.appInfoProvider, 1);
+    this.adHandlerProvider = new CompositeProviderFactory(executorSource, module.schedulerProvider, formatSource, module.parserProvider, this.signalsProvider, this.settingsProvider, this.adTargetProvider, module.pageLoaderProvider, 1);
     this.adDispatchProvider = new TaskProviderFactory(executorSource, module.contextHolder, 11);
     this.adSourceProvider = InstanceProvider.ofNullable(exchangeUtilModule);
     this.adSinkProvider = new SingleProviderFactory(this.adSourceProvider, 24);
     this.adBannerSizeProvider = new SignalProviderFactory(this.contextProvider, this.defaultsProvider, 5);
-    this.adRecordProvider = new QuadProviderFactory(executorSource, module.displayInfoProvider, this.settingsProvider, formatSource, 25);
-    this.adBundleProvider = new SignalProviderFactory(executorSource, module.debugSettingsProvider, 3);
-    this.adBuilderProvider = new LoaderBuilderFactory(executorSource, module.taskRunnerProvider, formatSource, this.signalsProvider, this.settingsProvider, module.preferencesProvider, 4);
+    this.adRecordProvider = new QuadProviderFactory(executorSource, module.loggerProvider, this.settingsProvider, formatSource, 25);
+    this.adBundleProvider = new SignalProviderFactory(executorSource, module.notifierProvider, 3);
+    this.adBuilderProvider = new LoaderBuilderFactory(executorSource, module.schedulerProvider, formatSource, this.signalsProvider, this.settingsProvider, module.pluginProvider, 4);
     this.adCollectorProvider = new TaskProviderFactory(executorSource, this.settingsProvider, 8);
-    this.adWriterProvider = new QuadProviderFactory(module.contextHolder, module.versionInfoProvider, module.taskRunnerProvider, executorSource, 24);
-    this.adReaderFactory = new TripleProviderFactory(executorSource, this.settingsProvider, module.sessionInfoProvider, 10);
+    this.adWriterProvider = new QuadProviderFactory(module.contextHolder, module.viewerProvider, module.schedulerProvider, executorSource, 24);
+    this.adReaderFactory = new TripleProviderFactory(executorSource, this.settingsProvider, module.tracerProvider, 10);
     this.adEventListener = new SingleProviderFactory(module.contextHolder, 22);
-    // Capacity 34 equals the 34 adds that follow. The count includes module.deviceSignalProvider
-    // and module.commonSignalProvider, which come from the root component rather than from this
+    // Capacity 34 equals the 34 adds that follow. The count includes module.keyProvider
+    // and module.indexProvider, which come from the root component rather than from this
     // class. Keep the number in step when entries change.
     List rendererEntries = new ArrayList<>(34);
     List rendererCollections = Collections.emptyList();
@@ -415,9 +415,9 @@ public final class RendererComponent extends AdComponentBase {
     rendererEntries.add(this.adPixelProvider);
     rendererEntries.add(this.adPolicyProvider);
     rendererEntries.add(this.adFilterProvider);
-    rendererEntries.add(module.deviceSignalProvider);
+    rendererEntries.add(module.keyProvider);
     rendererEntries.add(this.adRuleProvider);
-    rendererEntries.add(module.commonSignalProvider);
+    rendererEntries.add(module.indexProvider);
     rendererEntries.add(this.adGateProvider);
     rendererEntries.add(this.adLoggerProvider);
     rendererEntries.add(this.adMetaProvider);
@@ -437,16 +437,16 @@ public final class RendererComponent extends AdComponentBase {
     // The collection side is empty, so this set holds only the 34 listed providers. It is the
     // renderer list that adFetcherProvider receives.
     this.adRendererList = new SetProviderFactory(rendererEntries, rendererCollections);
-    ResultProviderFactory resultFactory = new ResultProviderFactory(module.executorProvider, 5);
+    ResultProviderFactory resultFactory = new ResultProviderFactory(module.analyticsProvider, 5);
     // Same Object cast. adResultProvider is reused by the fetcher, the window factory, the
     // selector, the pool and the media providers, so they all read from one wrapper.
     this.adResultProvider = (Object) resultFactory instanceof CachedProvider ? resultFactory : new CachedProvider(resultFactory);
-    this.adFetcherProvider = new FetcherFactory(module.contextHolder, executorSource, this.adRendererList, this.adResultProvider, module.signalCacheProvider);
+    this.adFetcherProvider = new FetcherFactory(module.contextHolder, executorSource, this.adRendererList, this.adResultProvider, module.resolverProvider);
     // Ten positional providers. Because all share one static type, a swap between, say,
     // adEventProvider and adErrorProvider compiles silently.
-    this.adPipelineProvider = new PipelineFactory(this.adResponseProvider, module.clockProvider, this.adContextFactory, this.adRequestProvider, HashSources.INSTANCE, this.adEventProvider, this.adErrorProvider, module.privacySettingsProvider, this.contextProvider, this.adFetcherProvider);
-    this.adRequestBuilder = new RequestBuilderFactory(module.contextHolder, this.adPipelineProvider, this.adMobProvider, this.adMobLoader, module.privacySettingsProvider);
-    factory = new LoaderProviderFactory(this.adRequestBuilder, module.privacySettingsProvider, 29);
+    this.adPipelineProvider = new PipelineFactory(this.adResponseProvider, module.clockProvider, this.adContextFactory, this.adRequestProvider, HashSources.INSTANCE, this.adEventProvider, this.adErrorProvider, module.handlerProvider, this.contextProvider, this.adFetcherProvider);
+    this.adRequestBuilder = new RequestBuilderFactory(module.contextHolder, this.adPipelineProvider, this.adMobProvider, this.adMobLoader, module.handlerProvider);
+    factory = new LoaderProviderFactory(this.adRequestBuilder, module.handlerProvider, 29);
     this.adCheckProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
     factory = new TaskProviderFactory(this.adCheckProvider, executorSource, 0);
     this.adValidatorProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
@@ -466,22 +466,22 @@ public final class RendererComponent extends AdComponentBase {
     this.adRendererChain = new SetProviderFactory(paramLoaderList, chainCollections);
     factory = new ModuleProviderFactory(androidUtilModule, this.adRendererChain);
     this.adDispatchRenderer = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
-    this.adWindowProvider = new WindowFactory(module.preferencesProvider, module.contextHolder, module.clockProvider, this.settingsProvider, executorSource, formatSource, this.adResultProvider, this.responseProvider);
-    this.adPreferenceProvider = new SettingProviderFactory(module.measurementNpaProvider, 9);
+    this.adWindowProvider = new WindowFactory(module.pluginProvider, module.contextHolder, module.clockProvider, this.settingsProvider, executorSource, formatSource, this.adResultProvider, this.responseProvider);
+    this.adPreferenceProvider = new SettingProviderFactory(module.workerFactory, 9);
     // Sized for the single put below. Its map is kept apart from settingsMap, and the two reach
     // SettingsRegistryFactory as separate arguments in that order.
     LinkedHashMap preferenceMap = new LinkedHashMap<>(MapCapacities.capacityFor(1));
     preferenceMap.put("setAppMeasurementNPA", this.adPreferenceProvider);
     this.adPreferenceMap = new MapProviderFactory(preferenceMap);
     this.adCookieSetter = new SettingProviderFactory(this.signalsProvider, 10);
-    this.adRenderSetter = new SettingProviderFactory(module.browserSettingsProvider, 8);
-    factory = new SettingProviderFactory(module.privacySettingsProvider, 3);
+    this.adRenderSetter = new SettingProviderFactory(module.cleanerProvider, 8);
+    factory = new SettingProviderFactory(module.handlerProvider, 3);
     this.adContentOptProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
-    this.adContentVertProvider = new SettingProviderFactory(module.privacySettingsProvider, 4);
+    this.adContentVertProvider = new SettingProviderFactory(module.handlerProvider, 4);
     this.adMeasureProvider = new SettingProviderFactory(module.contextHolder, 7);
-    this.adInspectorProvider = new SettingProviderFactory(module.debugSettingsProvider, 5);
-    this.adTestModeProvider = new SettingProviderFactory(module.debugSettingsProvider, 11);
-    this.adViolationProvider = new SettingProviderFactory(module.debugSettingsProvider, 6);
+    this.adInspectorProvider = new SettingProviderFactory(module.notifierProvider, 5);
+    this.adTestModeProvider = new SettingProviderFactory(module.notifierProvider, 11);
+    this.adViolationProvider = new SettingProviderFactory(module.notifierProvider, 6);
     // Capacity covers the eight puts below. Keys are plain strings that the compiler does not
     // check, and a duplicate key would silently replace the earlier setter.
     LinkedHashMap settingsMap = new LinkedHashMap<>(MapCapacities.capacityFor(8));
@@ -495,34 +495,34 @@ public final class RendererComponent extends AdComponentBase {
     settingsMap.put("setPolicyViolations", this.adViolationProvider);
     this.adSettingsMap = new MapProviderFactory(settingsMap);
     this.adSettingsRegistry = new SettingsRegistryFactory(this.adPreferenceMap, this.adSettingsMap);
-    this.adMetaStore = new MetaStoreFactory(module.metadataStoreProvider, module.cacheKeyProvider, RootComponent.metaStorageOf(module), RootComponent.metaCacheOf(module));
+    this.adMetaStore = new MetaStoreFactory(module.cryptoProvider, module.dispatcherProvider, AppComponent.getResolverProvider(module), AppComponent.getSessionProvider(module));
     // One cached instance, shared by adCompositeProvider, adWrapperProvider and rendererCache.
     this.adConsentProvider = CachedProvider.wrap(new SingleProviderFactory(this.defaultsProvider, 18));
-    this.adCompositeProvider = CachedProvider.wrap(new CompositeFactory(androidUtilModule, RootComponent.compositeOptionsOf(module), this.adMetaStore, this.adConsentProvider, RootComponent.deviceStateOf(module)));
+    this.adCompositeProvider = CachedProvider.wrap(new CompositeFactory(androidUtilModule, AppComponent.getClientProvider(module), this.adMetaStore, this.adConsentProvider, AppComponent.getValidatorProvider(module)));
     this.adTextProvider = new InnerTextFactory(innerModule);
     this.adOptionalProvider = CachedProvider.wrap(OptionalSource.INSTANCE);
-    this.adAdapterProvider = CachedProvider.wrap(new AnalyticsFactory(this.adCompositeProvider, RootComponent.timeSourceOf(module), this.adViewBuilder, RootComponent.subsystemOf(module), this.signalsProvider, this.adTextProvider, this.adOptionalProvider, RootComponent.compositeOptionsOf(module), RootComponent.preferencesOf(module), 3));
+    this.adAdapterProvider = CachedProvider.wrap(new AnalyticsFactory(this.adCompositeProvider, AppComponent.getClockProvider(module), this.adViewBuilder, AppComponent.getStorageProvider(module), this.signalsProvider, this.adTextProvider, this.adOptionalProvider, AppComponent.getClientProvider(module), AppComponent.getExporterProvider(module), 3));
     // Uses of rather than ofNullable, since self is never null here. Providers built from
     // adStateProvider, such as scope, header, media, unpack and custom tabs, get this very
     // component back.
     this.adStateProvider = InstanceProvider.of(this.self);
     this.adScopeProvider = new ScopeFactory(this.signalsProvider, this.adStateProvider);
     this.adBinderProvider = new BinderFactory(this.adTargetProvider);
-    this.adLinkProvider = new QuadProviderFactory(this.adResponseProvider, RootComponent.adapterRegistryOf(module), this.adScopeProvider, this.adBinderProvider, 7);
-    this.adHeaderProvider = new QuadProviderFactory(this.signalsProvider, RootComponent.timeSourceOf(module), this.adStateProvider, executorSource, 16);
-    this.adAdapterChain = new ThirdPartyRendererFactory(this.adResponseProvider, RootComponent.adapterRegistryOf(module), RootComponent.rendererExecutorOf(module), this.adHeaderProvider);
-    this.adPoolProvider = CachedProvider.wrap(new QuadProviderFactory(RootComponent.applicationContextOf(module), RootComponent.clockOf(module), RootComponent.requestConfigOf(module), this.adResultProvider, 0));
-    this.adSessionFactory = new SettingProviderFactory(RootComponent.regionOf(module), 17);
-    this.adCodecProvider = CachedProvider.wrap(new CompositeProviderFactory(CodecSources.INSTANCE, this.signalsProvider, RootComponent.preferencesOf(module), this.adPoolProvider, RootComponent.timeSourceOf(module), RootComponent.handlerOf(module), this.requestProvider, this.adSessionFactory, 0));
-    this.adMediaProvider = new MediaProviderFactory(this.signalsProvider, RootComponent.timeSourceOf(module), this.settingsProvider, RootComponent.activityTrackerOf(module), this.adStateProvider, this.adCodecProvider, RenderSources.INSTANCE, 5);
+    this.adLinkProvider = new QuadProviderFactory(this.adResponseProvider, AppComponent.getHostProvider(module), this.adScopeProvider, this.adBinderProvider, 7);
+    this.adHeaderProvider = new QuadProviderFactory(this.signalsProvider, AppComponent.getClockProvider(module), this.adStateProvider, executorSource, 16);
+    this.adAdapterChain = new ThirdPartyRendererFactory(this.adResponseProvider, AppComponent.getHostProvider(module), AppComponent.getFileLoaderProvider(module), this.adHeaderProvider);
+    this.adPoolProvider = CachedProvider.wrap(new QuadProviderFactory(AppComponent.getContextHolder(module), AppComponent.getSchedulerProvider(module), AppComponent.getSyncProvider(module), this.adResultProvider, 0));
+    this.adSessionFactory = new SettingProviderFactory(AppComponent.getTrackerProvider(module), 17);
+    this.adCodecProvider = CachedProvider.wrap(new CompositeProviderFactory(CodecSources.INSTANCE, this.signalsProvider, AppComponent.getExporterProvider(module), this.adPoolProvider, AppComponent.getClockProvider(module), AppComponent.getImporterProvider(module), this.requestProvider, this.adSessionFactory, 0));
+    this.adMediaProvider = new MediaProviderFactory(this.signalsProvider, AppComponent.getClockProvider(module), this.settingsProvider, AppComponent.getExecutorProvider(module), this.adStateProvider, this.adCodecProvider, RenderSources.INSTANCE, 5);
     this.adPackProvider = new DeepLinkPackFactory(adaFirebaseDeepLinkModule);
     this.adUnpackProvider = new UnpackFactory(this.signalsProvider, this.adStateProvider);
-    this.adCustomProvider = new QuadProviderFactory(this.adResponseProvider, RootComponent.adapterRegistryOf(module), this.adPackProvider, this.adUnpackProvider, 19);
-    this.adCustomTabsProvider = new QuadProviderFactory(this.signalsProvider, RootComponent.activityTrackerOf(module), this.adStateProvider, RootComponent.taskManagerOf(module), 15);
+    this.adCustomProvider = new QuadProviderFactory(this.adResponseProvider, AppComponent.getHostProvider(module), this.adPackProvider, this.adUnpackProvider, 19);
+    this.adCustomTabsProvider = new QuadProviderFactory(this.signalsProvider, AppComponent.getExecutorProvider(module), this.adStateProvider, AppComponent.getFormatterProvider(module), 15);
     this.adBrowserProvider = new InnerBrowserFactory(innerModule);
     this.adIntentProvider = new DeepLinkIntentFactory(adaFirebaseDeepLinkModule);
     this.adHostProvider = new HostFactory(androidUtilModule);
-    this.adRecursiveProvider = new QuadProviderFactory(RootComponent.recursiveInitializerOf(module), this.adBrowserProvider, this.adIntentProvider, this.adHostProvider, 18);
+    this.adRecursiveProvider = new QuadProviderFactory(AppComponent.getPluginProvider(module), this.adBrowserProvider, this.adIntentProvider, this.adHostProvider, 18);
     // The builder is sized for six entries, which matches the six puts. Renderer names are string
     // keys, so a misspelling adds a separate entry instead of failing at compile time.
     MapFactoryBuilder builder2 = MapProviderFactory.builder(6);
@@ -534,7 +534,7 @@ public final class RendererComponent extends AdComponentBase {
     builder2.put("RecursiveRenderer", this.adRecursiveProvider);
     this.adRendererMap = builder2.build();
     this.adRendererSetProvider = CachedProvider.wrap(new SettingProviderFactory(this.adRendererMap, 15));
-    this.adWrapperProvider = new RendererSelectorFactory(RootComponent.applicationContextOf(module), this.adResponseProvider, this.adCompositeProvider, this.adDispatchRenderer, this.adAdapterProvider, RootComponent.deviceStateOf(module), this.adRendererSetProvider, executorSource, RootComponent.clockOf(module), this.adConsentProvider, this.adResultProvider);
+    this.adWrapperProvider = new RendererSelectorFactory(AppComponent.getContextHolder(module), this.adResponseProvider, this.adCompositeProvider, this.adDispatchRenderer, this.adAdapterProvider, AppComponent.getValidatorProvider(module), this.adRendererSetProvider, executorSource, AppComponent.getSchedulerProvider(module), this.adConsentProvider, this.adResultProvider);
     this.adListBuilder = new ContextTokenFactory(contextModule, this.adViewFactory, 2);
     this.adListMeta = CachedProvider.wrap(new ConfigProviderFactory(this.configProvider, executorSource, 19));
     // The two arguments match the calls that follow: two addProvider calls and no
@@ -547,12 +547,12 @@ public final class RendererComponent extends AdComponentBase {
     // A provider built over null. It fills the seventh slot of RendererCacheFactory, so that slot
     // yields null rather than an object.
     this.adNullProvider = InstanceProvider.ofNullable(null);
-    this.adStaticProvider = new StaticFactory(RootComponent.applicationContextOf(module));
-    this.adBridgeProvider = new AnalyticsFactory(RootComponent.applicationContextOf(module), RootComponent.activityTrackerOf(module), executorSource, ValueSources.INSTANCE, RootComponent.sdkVersionOf(module), RootComponent.userAgentOf(module), RootComponent.loggerOf(module), DefaultSources.INSTANCE, RootComponent.eventReporterOf(module), 2);
+    this.adStaticProvider = new StaticFactory(AppComponent.getContextHolder(module));
+    this.adBridgeProvider = new AnalyticsFactory(AppComponent.getContextHolder(module), AppComponent.getExecutorProvider(module), executorSource, ValueSources.INSTANCE, AppComponent.getThumbProvider(module), AppComponent.getStreamProvider(module), AppComponent.getFetcherProvider(module), DefaultSources.INSTANCE, AppComponent.getAnalyticsProvider(module), 2);
     this.adStreamProvider = new StreamFactory(executorSource, this.adStaticProvider, this.adBridgeProvider);
     this.adWrapperSource = new WrapperSourceFactory(this.signalsProvider);
     this.adMapperProvider = new MapperFactory(MapperSources.INSTANCE, executorSource, this.adWrapperSource, this.adBridgeProvider);
-    this.adRendererProvider3 = new MediaProviderFactory(RootComponent.applicationContextOf(module), this.settingsProvider, this.adMapperProvider, executorSource, RootComponent.clockOf(module), this.adMobProvider, this.adResultProvider, 2);
+    this.adRendererProvider3 = new MediaProviderFactory(AppComponent.getContextHolder(module), this.settingsProvider, this.adMapperProvider, executorSource, AppComponent.getSchedulerProvider(module), this.adMobProvider, this.adResultProvider, 2);
     // Sized for one add, namely adRendererProvider3, which adBatchProvider then wraps for
     // adPacketProvider.
     CollectionFactoryBuilder batchBuilder = CollectionProviderFactory.builder(1);
@@ -560,13 +560,13 @@ public final class RendererComponent extends AdComponentBase {
     this.adBatchProvider = batchBuilder.build();
     this.adBatchBuilder = new ContextSchedulerFactory(contextModule, this.adViewFactory, 2);
     this.adWatchProvider = CachedProvider.wrap(new ConfigProviderFactory(this.configProvider, executorSource, 20));
-    this.adSigner = CachedProvider.wrap(new LoaderBuilderFactory(RootComponent.applicationContextOf(module), this.settingsProvider, RootComponent.timeSourceOf(module), RootComponent.restApiOf(module), RootComponent.httpHelperOf(module), RootComponent.eventReporterOf(module), 0));
+    this.adSigner = CachedProvider.wrap(new LoaderBuilderFactory(AppComponent.getContextHolder(module), this.settingsProvider, AppComponent.getClockProvider(module), AppComponent.getHandlerProvider(module), AppComponent.getDatabaseProvider(module), AppComponent.getAnalyticsProvider(module), 0));
     this.adVerifier = CachedProvider.wrap(new ModuleBoundFactory(adaHeadersModule, this.adSigner));
     this.adSignerFactory = CachedProvider.wrap(new ListenerProviderFactory(this.parserProvider, executorSource, this.cacheLoaderProvider, 25));
     this.adUnlockProvider = new NetworkProviderFactory(networkingModule, this.webViewProvider, executorSource, 4);
     this.adLockProvider = new AndroidUtilProviderFactory(androidUtilModule, 14);
     this.adPriorityProvider = new LoaderProviderFactory(this.interstitialProvider, executorSource, 23);
-    this.adTimestampProvider = new TimestampFactory(RootComponent.applicationContextOf(module), RootComponent.formFactorOf(module));
+    this.adTimestampProvider = new TimestampFactory(AppComponent.getContextHolder(module), AppComponent.getDialogProvider(module));
     this.adRegistryProvider = CachedProvider.wrap(new ConfigProviderFactory(this.adTimestampProvider, executorSource, 28));
     // The arguments 6 and 2 match the calls that follow: six addProvider calls (batch builder,
     // watch, verifier, signer factory, priority, registry) and two addCollectionProvider calls
