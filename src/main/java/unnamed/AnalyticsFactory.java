@@ -7,8 +7,12 @@ public final class AnalyticsFactory extends FactoryBase {
     super(number, analyticsSource);
   }
 
-  public AnalyticsFactory(ValueProvider adCompositeProvider, ValueProvider getClockProvider, ValueProvider adViewBuilder, ValueProvider getStorageProvider, ValueProvider signalsProvider, ValueProvider adTextProvider, ValueProvider adOptionalProvider, ValueProvider getClientProvider, ValueProvider getExporterProvider, int number) {
-    super(number, adCompositeProvider, getClockProvider, adViewBuilder, getStorageProvider, signalsProvider, adTextProvider, adOptionalProvider, getClientProvider, getExporterProvider);
+  public AnalyticsFactory(ValueProvider adCompositeProvider, ValueProvider clockProvider,
+      ValueProvider adViewBuilder, ValueProvider storageProvider, ValueProvider signalsProvider,
+      ValueProvider adTextProvider, ValueProvider adOptionalProvider, ValueProvider clientProvider,
+      ValueProvider exporterProvider, int number) {
+    super(number, adCompositeProvider, clockProvider, adViewBuilder, storageProvider,
+        signalsProvider, adTextProvider, adOptionalProvider, clientProvider, exporterProvider);
   }
 
   @Override

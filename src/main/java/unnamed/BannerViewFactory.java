@@ -3,7 +3,10 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class BannerViewFactory extends FactoryBase {
 
-  public BannerViewFactory(ValueProvider getContextHolder, ValueProvider clockProvider, ValueProvider viewFactory, ValueProvider backgroundRunner, ValueProvider getSchedulerProvider, ValueProvider tagProvider, ValueProvider cookieProvider, int number) {
-    super(number, getContextHolder, clockProvider, viewFactory, backgroundRunner, getSchedulerProvider, tagProvider, cookieProvider);
+  public BannerViewFactory(ValueProvider contextHolder, ValueProvider clockProvider,
+      ValueProvider viewFactory, ValueProvider backgroundRunner, ValueProvider schedulerProvider,
+      ValueProvider tagProvider, ValueProvider cookieProvider, int number) {
+    super(number, contextHolder, clockProvider, viewFactory, backgroundRunner, schedulerProvider,
+        tagProvider, cookieProvider);
   }
 }

@@ -3,7 +3,9 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class CompositeFactory extends FactoryBase {
 
-  public CompositeFactory(AndroidUtilModule androidUtilModule, ValueProvider getClientProvider, ValueProvider adMetaStore, ValueProvider adConsentProvider, ValueProvider getValidatorProvider) {
-    super(0, yz4.b(androidUtilModule), getClientProvider, adMetaStore, adConsentProvider, getValidatorProvider);
+  public CompositeFactory(AndroidUtilModule androidUtilModule, ValueProvider clientProvider,
+      ValueProvider adMetaStore, ValueProvider adConsentProvider, ValueProvider validatorProvider) {
+    super(0, yz4.b(androidUtilModule), clientProvider, adMetaStore, adConsentProvider,
+        validatorProvider);
   }
 }

@@ -6,7 +6,8 @@ public final class LazyProviderFactory {
   private LazyProviderFactory() {
   }
 
-  public static ConfigProviderFactory create(ValueProvider first, ValueProvider second, int number) {
+  public static ConfigProviderFactory create(ValueProvider first, ValueProvider second,
+      int number) {
     return new ConfigProviderFactory(first, second, number);
   }
 }

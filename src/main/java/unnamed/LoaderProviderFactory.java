@@ -5,7 +5,8 @@ import java.util.Arrays;
 /** Binding factory; see FactoryBase. */
 public final class LoaderProviderFactory extends FactoryBase {
 
-  public LoaderProviderFactory(ValueProvider responseProvider, ValueProvider userStoreProvider, int number) {
+  public LoaderProviderFactory(ValueProvider responseProvider, ValueProvider userStoreProvider,
+      int number) {
     super(number, responseProvider, userStoreProvider);
   }
 

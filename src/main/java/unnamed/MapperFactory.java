@@ -3,7 +3,8 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class MapperFactory extends FactoryBase {
 
-  public MapperFactory(ValueProvider mapperSources, ValueProvider executorSource, ValueProvider adWrapperSource, ValueProvider adBridgeProvider) {
+  public MapperFactory(ValueProvider mapperSources, ValueProvider executorSource,
+      ValueProvider adWrapperSource, ValueProvider adBridgeProvider) {
     super(0, mapperSources, executorSource, adWrapperSource, adBridgeProvider);
   }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class MetaStoreFactory extends FactoryBase {
 
-  public MetaStoreFactory(ValueProvider cryptoProvider, ValueProvider dispatcherProvider, ValueProvider getResolverProvider, ValueProvider getSessionProvider) {
-    super(0, cryptoProvider, dispatcherProvider, getResolverProvider, getSessionProvider);
+  public MetaStoreFactory(ValueProvider cryptoProvider, ValueProvider dispatcherProvider,
+      ValueProvider resolverProvider, ValueProvider sessionProvider) {
+    super(0, cryptoProvider, dispatcherProvider, resolverProvider, sessionProvider);
   }
 }

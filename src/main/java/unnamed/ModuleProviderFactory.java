@@ -11,7 +11,8 @@ public final class ModuleProviderFactory extends FactoryBase {
     super(0, yz4.b(taskModule), fontFamilyProvider);
   }
 
-  public ModuleProviderFactory(RendererUtilModule rendererUtilModule, ValueProvider signalsKeyProvider) {
+  public ModuleProviderFactory(RendererUtilModule rendererUtilModule,
+      ValueProvider signalsKeyProvider) {
     super(0, yz4.b(rendererUtilModule), signalsKeyProvider);
   }
 

@@ -5,7 +5,8 @@ import java.util.Collections;
 /** Binding factory; see FactoryBase. */
 public final class NetworkProviderFactory extends FactoryBase {
 
-  public NetworkProviderFactory(NetworkingModule networkingModule, ValueProvider webViewProvider, ValueProvider executorSource, int number) {
+  public NetworkProviderFactory(NetworkingModule networkingModule, ValueProvider webViewProvider,
+      ValueProvider executorSource, int number) {
     super(number, yz4.b(networkingModule), webViewProvider, executorSource);
   }
 

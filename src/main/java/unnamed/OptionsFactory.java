@@ -5,7 +5,8 @@ import java.util.Collections;
 /** Binding factory; see FactoryBase. */
 public final class OptionsFactory extends FactoryBase {
 
-  public OptionsFactory(OptionsModule optionsModule, ValueProvider fetcherProvider, ValueProvider backgroundRunner, int number) {
+  public OptionsFactory(OptionsModule optionsModule, ValueProvider fetcherProvider,
+      ValueProvider backgroundRunner, int number) {
     super(number, yz4.b(optionsModule), fetcherProvider, backgroundRunner);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class PathTransformFactory extends FactoryBase {
 
-  public PathTransformFactory(ValueProvider getContextHolder, ValueProvider getDialogProvider) {
-    super(0, getContextHolder, getDialogProvider);
+  public PathTransformFactory(ValueProvider contextHolder, ValueProvider dialogProvider) {
+    super(0, contextHolder, dialogProvider);
   }
 }

@@ -7,7 +7,14 @@ public final class RendererSelectorFactory extends FactoryBase {
     super(0, viewProvider, mapProvider);
   }
 
-  public RendererSelectorFactory(ValueProvider getContextHolder, ValueProvider adResponseProvider, ValueProvider adCompositeProvider, ValueProvider adDispatchRenderer, ValueProvider adAdapterProvider, ValueProvider getValidatorProvider, ValueProvider adRendererSetProvider, ValueProvider executorSource, ValueProvider getSchedulerProvider, ValueProvider adConsentProvider, ValueProvider adResultProvider) {
-    super(0, getContextHolder, adResponseProvider, adCompositeProvider, adDispatchRenderer, adAdapterProvider, getValidatorProvider, adRendererSetProvider, executorSource, getSchedulerProvider, adConsentProvider, adResultProvider);
+  public RendererSelectorFactory(ValueProvider contextHolder, ValueProvider adResponseProvider,
+      ValueProvider adCompositeProvider, ValueProvider adDispatchRenderer,
+      ValueProvider adAdapterProvider, ValueProvider validatorProvider,
+      ValueProvider adRendererSetProvider, ValueProvider executorSource,
+      ValueProvider schedulerProvider, ValueProvider adConsentProvider,
+      ValueProvider adResultProvider) {
+    super(0, contextHolder, adResponseProvider, adCompositeProvider, adDispatchRenderer,
+        adAdapterProvider, validatorProvider, adRendererSetProvider, executorSource,
+        schedulerProvider, adConsentProvider, adResultProvider);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class StaticFactory extends FactoryBase {
 
-  public StaticFactory(ValueProvider getContextHolder) {
-    super(0, getContextHolder);
+  public StaticFactory(ValueProvider contextHolder) {
+    super(0, contextHolder);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class TimestampFactory extends FactoryBase {
 
-  public TimestampFactory(ValueProvider getContextHolder, ValueProvider getDialogProvider) {
-    super(0, getContextHolder, getDialogProvider);
+  public TimestampFactory(ValueProvider contextHolder, ValueProvider dialogProvider) {
+    super(0, contextHolder, dialogProvider);
   }
 }

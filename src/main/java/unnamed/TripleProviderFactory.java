@@ -3,7 +3,8 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class TripleProviderFactory extends FactoryBase {
 
-  public TripleProviderFactory(ValueProvider cacheProvider, ValueProvider sessionProvider, ValueProvider fileCacheProvider, int number) {
+  public TripleProviderFactory(ValueProvider cacheProvider, ValueProvider sessionProvider,
+      ValueProvider fileCacheProvider, int number) {
     super(number, cacheProvider, sessionProvider, fileCacheProvider);
   }
 }

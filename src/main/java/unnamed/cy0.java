@@ -3,7 +3,8 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class cy0 extends FactoryBase {
 
-  public cy0(ValueProvider a, ValueProvider b, ValueProvider c, ValueProvider d, ValueProvider e, ValueProvider f, ValueProvider g, ValueProvider h, ValueProvider i, int j) {
+  public cy0(ValueProvider a, ValueProvider b, ValueProvider c, ValueProvider d, ValueProvider e,
+      ValueProvider f, ValueProvider g, ValueProvider h, ValueProvider i, int j) {
     super(j, a, b, c, d, e, f, g, h, i);
   }
 

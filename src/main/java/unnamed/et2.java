@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A scope of ComponentGraph; its own graph is not in this code, so it holds what it is built from. */
+/**
+ * A scope of ComponentGraph; its own graph is not in this code, so it holds what it is built from.
+ */
 public final class et2 implements lw2 {
 
   public final AppComponent a;

@@ -12,6 +12,8 @@ public final class mx3 extends FactoryBase {
 
   @Override
   protected Object build(Object[] values) {
-    return number == 5 ? new q54(values) : number == 3 ? Executors.newScheduledThreadPool(1, (ThreadFactory) values[0]) : values;
+    return number == 5 ? new q54(values)
+        : number == 3 ? Executors.newScheduledThreadPool(1, (ThreadFactory) values[0])
+        : values;
   }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class o83 extends FactoryBase {
 
-  public o83(ValueProvider a, ValueProvider b, ValueProvider c, ValueProvider d, ValueProvider e, int f) {
+  public o83(ValueProvider a, ValueProvider b, ValueProvider c, ValueProvider d, ValueProvider e,
+      int f) {
     super(f, a, b, c, d, e);
   }
 

@@ -3,7 +3,8 @@ package unnamed;
 /** Binding factory; see FactoryBase. */
 public final class vc3 extends FactoryBase {
 
-  public vc3(ValueProvider a, ValueProvider b, ValueProvider c, ValueProvider d, ValueProvider e, ValueProvider f, ValueProvider g, int h) {
+  public vc3(ValueProvider a, ValueProvider b, ValueProvider c, ValueProvider d, ValueProvider e,
+      ValueProvider f, ValueProvider g, int h) {
     super(h, a, b, c, d, e, f, g);
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The root's module; a module that AppComponent makes holds that root, the root's own holds null. */
+/** The root's module: one that AppComponent makes holds that root; the root's own holds null. */
 public final class vr2 {
 
   public final AppComponent a;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A scope of AdRendererModule; its own graph is not in this code, so it holds what it is built from. */
+/**
+ * A scope of AdRendererModule; its own graph is not in this code, so it holds what it is built
+ * from.
+ */
 public final class wt2 implements kd3 {
 
   public final AppComponent a;
