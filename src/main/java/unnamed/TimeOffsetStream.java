@@ -26,8 +26,8 @@ public final class TimeOffsetStream implements hu5 {
     int result = delegate.readData(formatHolder, buffer, readFlags);
     // -4: a buffer was read, so shift its timestamp by the offset
     if (result == -4) {
-      // Clamped at zero: with x = 1000 and offsetUs = -5000 the result is 0, not -4000.
-      buffer.x = Math.max(0L, buffer.x + offsetUs);
+      // Not clamped: with x = 1000 and offsetUs = -5000 the result is -4000, which seekUs undoes.
+      buffer.x = buffer.x + offsetUs;
     }
     return result;
   }

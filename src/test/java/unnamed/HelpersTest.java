@@ -52,10 +52,10 @@ public class HelpersTest {
   }
 
   @Test
-  public void timeOffsetStreamClampsAtZeroAndLeavesOtherResultsAlone() {
+  public void timeOffsetStreamKeepsShiftsBelowZeroAndLeavesOtherResultsAlone() {
     yn4 buffer = new yn4();
     new TimeOffsetStream(new FixedStream(-4), -5000).readData(new y64(), buffer, 0);
-    assertEquals(0, buffer.x);
+    assertEquals(-4000, buffer.x);
     new TimeOffsetStream(new FixedStream(-3), 2000).readData(new y64(), buffer, 0);
     assertEquals(1000, buffer.x);
   }
