@@ -16,9 +16,9 @@ public class Example {
     rendererComponent(root);
   }
 
-  static void helpers() throws xm5 {
+  static void helpers() throws SampleStreamException {
     // A stream of its own: every sample is read at 1000 us, and a seek reports where it went.
-    hu5 samples = new hu5() {
+    SampleStream samples = new SampleStream() {
       public boolean isReady() {
         return true;
       }
@@ -26,8 +26,8 @@ public class Example {
       public void maybeThrowError() {
       }
 
-      public int readData(y64 formatHolder, yn4 buffer, int readFlags) {
-        buffer.x = 1000;
+      public int readData(FormatHolder formatHolder, SampleBuffer buffer, int readFlags) {
+        buffer.timeUs = 1000;
         return -4;
       }
 
@@ -37,10 +37,10 @@ public class Example {
     };
     TimeOffsetStream shifted = new TimeOffsetStream(samples, 2000);
     shifted.maybeThrowError();
-    yn4 buffer = new yn4();
-    int read = shifted.readData(new y64(), buffer, 0);
-    System.out.println("stream: ready " + shifted.isReady() + ", read " + read + " at " + buffer.x
-        + " us, seek to 10000 asks for " + shifted.seekUs(10000));
+    SampleBuffer buffer = new SampleBuffer();
+    int read = shifted.readData(new FormatHolder(), buffer, 0);
+    System.out.println("stream: ready " + shifted.isReady() + ", read " + read
+        + " at " + buffer.timeUs + " us, seek to 10000 asks for " + shifted.seekUs(10000));
 
     Object empty = NonEmptyListMapper.INSTANCE.map(new ArrayList<>());
     ArrayList<String> filled = new ArrayList<>(List.of("a", "b"));

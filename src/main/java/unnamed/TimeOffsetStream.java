@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Wraps a sample stream and supports a fixed time offset from the wrapped stream. */
-public final class TimeOffsetStream implements hu5 {
+public final class TimeOffsetStream implements SampleStream {
 
-  private final hu5 delegate;
+  private final SampleStream delegate;
   private final long offsetUs;
 
-  public TimeOffsetStream(hu5 delegate, long offsetUs) {
+  public TimeOffsetStream(SampleStream delegate, long offsetUs) {
     this.delegate = delegate;
     this.offsetUs = offsetUs;
   }
@@ -17,17 +17,17 @@ public final class TimeOffsetStream implements hu5 {
   }
 
   @Override
-  public void maybeThrowError() throws xm5 {
+  public void maybeThrowError() throws SampleStreamException {
     delegate.maybeThrowError();
   }
 
   @Override
-  public int readData(y64 formatHolder, yn4 buffer, int readFlags) {
+  public int readData(FormatHolder formatHolder, SampleBuffer buffer, int readFlags) {
     int result = delegate.readData(formatHolder, buffer, readFlags);
     // -4: a buffer was read, so shift its timestamp by the offset
     if (result == -4) {
-      // Not clamped: with x = 1000 and offsetUs = -5000 the result is -4000, which seekUs undoes.
-      buffer.x = buffer.x + offsetUs;
+      // Not clamped: timeUs 1000 with offsetUs -5000 gives -4000, which seekUs undoes.
+      buffer.timeUs = buffer.timeUs + offsetUs;
     }
     return result;
   }

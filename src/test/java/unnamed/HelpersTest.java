@@ -12,7 +12,7 @@ import org.junit.Test;
 public class HelpersTest {
 
   /** A stream that reads every sample at a fixed time and records where it was asked to seek. */
-  static final class FixedStream implements hu5 {
+  static final class FixedStream implements SampleStream {
     final int result;
     long seekedTo;
 
@@ -24,12 +24,12 @@ public class HelpersTest {
       return true;
     }
 
-    public void maybeThrowError() throws xm5 {
-      throw new xm5();
+    public void maybeThrowError() throws SampleStreamException {
+      throw new SampleStreamException();
     }
 
-    public int readData(y64 formatHolder, yn4 buffer, int readFlags) {
-      buffer.x = 1000;
+    public int readData(FormatHolder formatHolder, SampleBuffer buffer, int readFlags) {
+      buffer.timeUs = 1000;
       return result;
     }
 
@@ -43,9 +43,9 @@ public class HelpersTest {
   public void timeOffsetStreamShiftsReadsAndUndoesItOnSeek() {
     FixedStream samples = new FixedStream(-4);
     TimeOffsetStream stream = new TimeOffsetStream(samples, 2000);
-    yn4 buffer = new yn4();
-    assertEquals(-4, stream.readData(new y64(), buffer, 0));
-    assertEquals(3000, buffer.x);
+    SampleBuffer buffer = new SampleBuffer();
+    assertEquals(-4, stream.readData(new FormatHolder(), buffer, 0));
+    assertEquals(3000, buffer.timeUs);
     stream.seekUs(10000);
     assertEquals(8000, samples.seekedTo);
     assertTrue(stream.isReady());
@@ -53,15 +53,15 @@ public class HelpersTest {
 
   @Test
   public void timeOffsetStreamKeepsShiftsBelowZeroAndLeavesOtherResultsAlone() {
-    yn4 buffer = new yn4();
-    new TimeOffsetStream(new FixedStream(-4), -5000).readData(new y64(), buffer, 0);
-    assertEquals(-4000, buffer.x);
-    new TimeOffsetStream(new FixedStream(-3), 2000).readData(new y64(), buffer, 0);
-    assertEquals(1000, buffer.x);
+    SampleBuffer buffer = new SampleBuffer();
+    new TimeOffsetStream(new FixedStream(-4), -5000).readData(new FormatHolder(), buffer, 0);
+    assertEquals(-4000, buffer.timeUs);
+    new TimeOffsetStream(new FixedStream(-3), 2000).readData(new FormatHolder(), buffer, 0);
+    assertEquals(1000, buffer.timeUs);
   }
 
-  @Test(expected = xm5.class)
-  public void timeOffsetStreamPassesTheDelegatesError() throws xm5 {
+  @Test(expected = SampleStreamException.class)
+  public void timeOffsetStreamPassesTheDelegatesError() throws SampleStreamException {
     new TimeOffsetStream(new FixedStream(-4), 0).maybeThrowError();
   }
 

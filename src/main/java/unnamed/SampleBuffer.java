@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A sample buffer. */
-public class yn4 {
+public class SampleBuffer {
 
   /** The sample's time in microseconds. */
-  public long x;
+  public long timeUs;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Holds the format of the samples read. */
-public class y64 {
+public class FormatHolder {
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A stream of samples that a player reads from. */
-public interface hu5 {
+public interface SampleStream {
 
   boolean isReady();
 
-  void maybeThrowError() throws xm5;
+  void maybeThrowError() throws SampleStreamException;
 
   /** Returns -4 when a buffer was read. */
-  int readData(y64 formatHolder, yn4 buffer, int readFlags);
+  int readData(FormatHolder formatHolder, SampleBuffer buffer, int readFlags);
 
   int seekUs(long positionUs);
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.io.IOException;
 
 /** A sample stream's error. */
-public class xm5 extends IOException {
+public class SampleStreamException extends IOException {
 }
