@@ -47,7 +47,7 @@ public class Example {
     qs3 wrapped = (qs3) NonEmptyListMapper.INSTANCE.map(filled);
     System.out.println("mapper: empty -> " + empty + ", filled -> " + wrapped.a + " (" + wrapped.b + ")");
 
-    bu1 controller = new bu1();
+    PlaybackController controller = new PlaybackController();
     SuspendListener listener = new SuspendListener(controller);
     listener.setSuspended(false);
     boolean resumed = controller.isActive();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Maps an empty list to null and wraps any other list. */
-public final class NonEmptyListMapper implements ac4 {
+public final class NonEmptyListMapper implements Mapper {
 
   /**
    * Holds no state, so this one instance can be shared.

@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Forwards each suspend change to the controller given at construction.
  */
-public final class SuspendListener implements ps1 {
+public final class SuspendListener implements Suspendable {
 
-    private final bu1 controller;
+    private final PlaybackController controller;
 
     @Override
     public final void setSuspended(boolean state) {
         if (state) {
-            controller.e();
+            controller.stop();
         } else {
-            bu1.c(controller);
+            PlaybackController.start(controller);
         }
     }
 
-    public SuspendListener(final bu1 controller) {
+    public SuspendListener(final PlaybackController controller) {
         this.controller = controller;
     }
 }

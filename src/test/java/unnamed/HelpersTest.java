@@ -76,7 +76,7 @@ public class HelpersTest {
 
   @Test
   public void suspendListenerStopsAndStartsItsController() {
-    bu1 controller = new bu1();
+    PlaybackController controller = new PlaybackController();
     SuspendListener listener = new SuspendListener(controller);
     listener.setSuspended(false);
     assertTrue(controller.isActive());

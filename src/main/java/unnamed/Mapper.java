@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Maps one value to another. */
-public interface ac4 {
+public interface Mapper {
 
   Object map(Object input);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told when playback is suspended or resumed. */
-public interface ps1 {
+public interface Suspendable {
 
   void setSuspended(boolean state);
 }
