@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class AdRendererModule extends md3 {
+public final class AdRendererModule extends AdRendererModuleBase {
 
     /**
      * Field initializers run before the constructor body, so self already refers to this module
@@ -639,9 +639,9 @@ public final class AdRendererModule extends md3 {
     }
 
     @Override
-    public final kd3 f(f24 f24Var, ld3 var2) {
+    public final kd3 f(f24 request, ld3 var2) {
         // Each call builds a new wt2 with the container, this module and the two arguments.
-        return new wt2(container, self, f24Var, var2);
+        return new wt2(container, self, request, var2);
     }
 
     @Override

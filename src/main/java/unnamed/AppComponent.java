@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Holds the application's providers and builds the objects that depend on them.
  */
-public final class AppComponent extends ur2 {
+public final class AppComponent extends AppComponentBase {
 
   public final vr2 module;
   /**

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Holds a fixed set of bindings. Every field is final and assigned once in the constructor. The
- * overrides of mw2 below hand out values from a few of them.
+ * overrides of ComponentGraphBase below hand out values from a few of them.
  */
-public final class ComponentGraph extends mw2 {
+public final class ComponentGraph extends ComponentGraphBase {
    /**
     * Exists so the graph can pass itself on: to yz4.b for scopeHolder, and to every et2 made by
     * b(). When scopeHolder is built, every field assigned after it is still null.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AdRendererModule's base: what it hands out. */
-public abstract class md3 {
+public abstract class AdRendererModuleBase {
 
   public abstract d04 d();
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** The root graph's base: what AppComponent hands out. */
-public abstract class ur2 {
+public abstract class AppComponentBase {
 
   public abstract r54 r54Provider();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComponentGraph's base: what it hands out. */
-public abstract class mw2 {
+public abstract class ComponentGraphBase {
 
   public abstract d04 d();
 
