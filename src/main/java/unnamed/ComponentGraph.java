@@ -486,7 +486,7 @@ public final class ComponentGraph extends ComponentGraphBase {
       this.renderFactory = (Object) renderUnscoped instanceof wz4 ? renderUnscoped : new wz4(renderUnscoped);
       this.dataStore = new b13(logSource);
       os2 dataUnscoped = p14.a;
-      this.dataProvider = (Object) dataUnscoped instanceof wz4 ? dataUnscoped : new wz4(dataUnscoped);
+      this.dataProvider = dataUnscoped instanceof wz4 ? dataUnscoped : new wz4(dataUnscoped);
       f05 scopeUnscoped = new cy0(
          this.requestFactory,
          this.component.clockProvider,
