@@ -450,8 +450,8 @@ public final class AdComponent extends ComponentBase {
         // SIGNALS entry iterates before RENDERER. A repeated key would replace the earlier
         // provider without error.
         final LinkedHashMap rendererTypes = new LinkedHashMap(CollectionSizes.mapCapacity(2));
-        rendererTypes.put(com.google.android.gms.internal.ads.q.SIGNALS, this.signalBundleProvider);
-        rendererTypes.put(com.google.android.gms.internal.ads.q.RENDERER, this.rendererProvider);
+        rendererTypes.put(com.google.android.gms.internal.ads.RendererType.SIGNALS, this.signalBundleProvider);
+        rendererTypes.put(com.google.android.gms.internal.ads.RendererType.RENDERER, this.rendererProvider);
         this.mapProvider = new MapProvider(rendererTypes);
         this.bridgeProvider = new RendererSelectorFactory(this.viewProvider, this.mapProvider);
         final ValueProvider signalsSource = new PairFactory(backgroundRunner, this.bridgeProvider, 20);

@@ -255,8 +255,8 @@ public final class AdRendererModule extends AdRendererModuleBase {
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when this map is
         // iterated.
         LinkedHashMap stageMap = new LinkedHashMap<>(mv4.f(2));
-        stageMap.put(com.google.android.gms.internal.ads.q.SIGNALS, this.signalsStageProvider);
-        stageMap.put(com.google.android.gms.internal.ads.q.RENDERER, this.rendererStageProvider);
+        stageMap.put(com.google.android.gms.internal.ads.RendererType.SIGNALS, this.signalsStageProvider);
+        stageMap.put(com.google.android.gms.internal.ads.RendererType.RENDERER, this.rendererStageProvider);
         this.stageMapProvider = new a05(stageMap);
         this.stageTrackerProvider = new ve3(this.stateTrackerProvider, this.stageMapProvider);
         f05 stageListener = new lj2(executor, this.stageTrackerProvider, 20);

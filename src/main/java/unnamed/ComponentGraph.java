@@ -235,8 +235,8 @@ public final class ComponentGraph extends ComponentGraphBase {
       // The size passed to mv4.f equals the number of entries put, here 2. LinkedHashMap keeps
       // insertion order, and a repeated key would silently replace the earlier binding.
       LinkedHashMap routes = new LinkedHashMap<>(mv4.f(2));
-      routes.put(com.google.android.gms.internal.ads.q.SIGNALS, this.signalsSource);
-      routes.put(com.google.android.gms.internal.ads.q.RENDERER, this.rendererConfig);
+      routes.put(com.google.android.gms.internal.ads.RendererType.SIGNALS, this.signalsSource);
+      routes.put(com.google.android.gms.internal.ads.RendererType.RENDERER, this.rendererConfig);
       this.routingMap = new a05(routes);
       this.bridgeProvider = new ve3(this.rendererProvider, this.routingMap);
       f05 viewerSinkUnscoped = new lj2(z34.a, this.bridgeProvider, 20);

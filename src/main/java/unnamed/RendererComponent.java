@@ -286,8 +286,8 @@ public final class RendererComponent extends AdComponentBase {
     // replace the earlier provider while keeping its original slot.
     LinkedHashMap rendererMap = new LinkedHashMap<>(MapCapacities.capacityFor(2));
     // The two keys must differ, or the renderer map ends up holding one entry instead of two.
-    rendererMap.put(com.google.android.gms.internal.ads.q.SIGNALS, this.signalsRendererProvider);
-    rendererMap.put(com.google.android.gms.internal.ads.q.RENDERER, this.rendererSettingsProvider);
+    rendererMap.put(com.google.android.gms.internal.ads.RendererType.SIGNALS, this.signalsRendererProvider);
+    rendererMap.put(com.google.android.gms.internal.ads.RendererType.RENDERER, this.rendererSettingsProvider);
     this.rendererMapProvider = new MapProviderFactory(rendererMap);
     this.rewardedProvider = new RendererMapFactory(this.requestProvider, this.rendererMapProvider);
     factory = new LoaderProviderFactory(executorSource, this.rewardedProvider, 20);

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** The keys of the renderer maps. */
-public enum q {
+public enum RendererType {
   SIGNALS,
   RENDERER
 }
